@@ -1,0 +1,26 @@
+package oblario.webdriver.plugin.jwt;
+
+public class JWTOrientation3D extends JWTJavaClass {
+
+	public JWTOrientation3D() {
+		
+	}
+	
+   public native float getX();
+   public native void setX( float arg0);
+   public native float getY();
+   public native void setY( float arg0);
+   public native float getZ();
+   public native float getAngle();
+
+   private native void set();
+
+   /**
+    * The getters in this class are native and do not read these public double fields.
+    */
+   public double x;
+   public double y;
+   public double z;
+   public double angle;                   
+	
+}

@@ -1,0 +1,33 @@
+package oblario.webdriver.plugin.jwt;
+
+public class JWTVector3D extends JWTJavaClass {
+
+	public JWTVector3D() {
+		
+	}
+	
+	/**
+	 * These getters read the public double fields and narrow them to float, while the setters are
+	 * native.
+	 */
+	public float getZ() { return (float)z; }	
+	public native void setZ( float arg0);	
+
+	public float getX() { return (float)x; }
+	public native void setX( float arg0);
+	
+	public float getY() { return (float)y; }
+	public native void setY( float arg0);
+
+	private native void set();
+
+	public double x;
+	public double y;
+	public double z;
+	public double angle;                   
+
+	public void finalize()
+	{
+	}
+	
+} // end of JWTVector3D class
