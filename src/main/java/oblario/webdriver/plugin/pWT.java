@@ -8,6 +8,7 @@ import oblario.webdriver.WTConstants;
 import oblario.webdriver.WTContainer;
 import oblario.webdriver.WTEvent;
 import oblario.webdriver.WTEventCallback;
+import oblario.webdriver.WTEventJoystickCallback;
 import oblario.webdriver.WTFile;
 import oblario.webdriver.WTGroup;
 import oblario.webdriver.WTJoystick;
@@ -460,6 +461,20 @@ public class pWT implements WT, WTConstants {
 	@Override
 	public void setOnKeyboardEvent(WTEventCallback call) {
 		pjWT.setOnKeyboardEvent(call);
+	}
+
+	@Override
+	public void setOnJoystickEvent(WTEventJoystickCallback call) {
+		pjWT.cJoystickEvent = call;
+	}
+
+	/**
+	 * Nothing to attach: the plugin hands its events to the JWT, which passes them to the
+	 * callbacks set here.
+	 */
+	@Override
+	public void enableEvents() {
+		
 	}
 
 	@Override

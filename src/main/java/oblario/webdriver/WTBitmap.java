@@ -1,0 +1,74 @@
+package oblario.webdriver;
+
+/**
+ * An image for textures, drops and drawing.
+ */
+public interface WTBitmap extends WTObject {
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight, int iRight);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight);
+	void copyRectFromIntArray(int[] pixels, int iSrcLeft);
+	void copyRectFromIntArray(int[] pixels);
+	void setTextColor(int iRed, int iGreen, int iBlue);
+	void setTextBkColor(int iRed, int iGreen, int iBlue);
+	void setDrawColor(int iRed, int iGreen, int iBlue);
+	void setTextFace(String faceName);
+	void setTextBold(int iWeight);
+	void setTextItalic(int iItalic);
+	void unsetColorKey();
+	void setTextProperties(int iWeight, int iHeight, int iItalic, int iStrikeOut, int iUnderline, int iCharset);
+	void setTextProperties(int iWeight, int iHeight, int iItalic, int iStrikeOut, int iUnderline);
+	void setTextProperties(int iWeight, int iHeight, int iItalic, int iStrikeOut);
+	void setTextProperties(int iWeight, int iHeight, int iItalic);
+	void setTextProperties(int iWeight, int iHeight);
+	void setTextProperties(int iWeight);
+	void setTextProperties();
+	void setColor(int iRed, int iGreen, int iBlue);
+	void setColorKey(int iRed, int iGreen, int iBlue);
+	void setTextureOpacityMask(WTBitmap bitmap, int iCriteria);
+	void setTextureOpacityMask(WTBitmap bitmap);
+	void enableTextureTranslucency(boolean fEnable);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight, int iRight);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight);
+	void copyRectFromByteArray(byte[] bytes, int nSrcLeft);
+	void copyRectFromByteArray(byte[] bytes);
+	int getWidth();
+	int getHeight();
+	void destroy();
+	void drawLineWithString(String tokenString, int nMaxChars);
+	void drawLineWithString(String tokenString);
+	void drawPolygonWithString(String tokenString);
+	void drawPixelWithString(String tokenString);
+	void setTextHeight(int height);
+	void setTextFamily(int family, int pitch);
+	void drawText(int x, int y, String string);
+	void drawPixel(int x, int y);
+	void drawLine(int left, int top, int right, int bottom);
+	void mapColorToBitmap(WTBitmap bitmap, int iGreyVal, int iMapColor, int iSrcColor);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth);
+	void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight);
+	void copyRect(WTBitmap bitmap, int iSrcLeft);
+	void copyRect(WTBitmap bitmap);
+	void drawFillRect(int left, int top, int right, int bottom);
+}
