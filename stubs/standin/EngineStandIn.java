@@ -259,7 +259,7 @@ public class EngineStandIn
 	Node make(Kind k, boolean activeX, Map<String, Object> data)
 	{
 		Node n = new Node(this, k, activeX, ++count);
-		n.facade = facade(n, k, activeX);
+		facade(n, k, activeX);
 		for (Map.Entry<String, Object> e : data.entrySet())
 		{
 			n.set(e.getKey(), 0, e.getValue());
@@ -288,6 +288,7 @@ public class EngineStandIn
 			throw new IllegalStateException(e);
 		}
 		nodes.put(f, n);
+		if (n.facade == null) n.facade = f;
 		return f;
 	}
 
@@ -431,6 +432,7 @@ public class EngineStandIn
 				return null;
 			case "addDrop":
 				Node d = make(Kind.Drop, n.activeX, Map.of("Bitmap", a[0]));
+				d.set(name, 0, a);
 				adopt(n, d);
 				return d.facade;
 			case "removeObject": case "removeDrop":
@@ -569,6 +571,7 @@ public class EngineStandIn
 
 	private Object collide(Node n, Class<?> rt, Object[] a)
 	{
+		n.set("checkCollision", 0, a);
 		float[] p = n.floats("Position", 3);
 		float[] q = { p[0] + (Float)a[0], p[1] + (Float)a[1], p[2] + (Float)a[2] };
 		List<Node> near = (n.parent != null) ? n.parent.children : made;
