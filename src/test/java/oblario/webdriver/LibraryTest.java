@@ -121,10 +121,11 @@ class LibraryTest
 		wt.setHWND(7);
 		wt.NSActivate(2);
 		wt.setClientRect(1, 2, 3, 4);
+		wt.setClipRect(5, 6, 7, 8);
 		wt.restoreResolution();
 		inScene("debugWindow=", "UseHAL=", "LeftHanded=", "HWND=7", "NSActivate=2", "restoreResolution()");
 		// pWT accepts client and clip rectangles and ignores them.
-		assertEquals(path.equals("activex"), engine.scene().contains("ClientRect=(1, 2, 3, 4)"));
+		assertEquals(path.equals("activex"), engine.scene().contains("ClientRect=(1, 2, 3, 4) ClipRect=(5, 6, 7, 8)"));
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -529,6 +530,9 @@ class LibraryTest
 		assertEquals(-10, stick.getPosition(1));
 		assertEquals(3, stick.getButtonState());
 		assertTrue(stick.getEventTime() >= 0);
+		wt.setOnJoystickEvent(j -> got.add("replaced"));
+		engine.joystick(0, 0, 0);
+		assertEquals(List.of("joystick 3 10,-10", "replaced"), got);
 		if (path.equals("plugin"))
 		{
 			// the page sets a script function on the plugin's own joystick
