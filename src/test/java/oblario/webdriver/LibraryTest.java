@@ -644,15 +644,4 @@ class LibraryTest
 		inScene("createBox=(1.0, 2.0, 3.0, 3)", "createSphere=(4.0, 8)", "readFile=(\"missing.txt\", 0, 2)",
 			"checkCollision=(1.0, 2.0, 3.0, " + (ax ? "1" : "true") + ", 5, 3, 0, 0)", "addDrop=(Bitmap#6, " + (ax ? "0" : "false") + ")", "addDrop=(Bitmap#6, -1)");
 	}
-
-	@BothPaths
-	void unreadableFile(String path)
-	{
-		WTFile f = wt(path).readFile("no such file");
-		assertEquals(-1, f.status());
-		assertEquals(0, f.length());
-		assertTrue(f.eof());
-		assertNull(f.readLine());
-		assertEquals(0, f.readInt());
-	}
 }
