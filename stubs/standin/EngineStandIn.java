@@ -497,6 +497,8 @@ public class EngineStandIn
 		{
 			String x = name.substring(3);
 			n.set(x, n.keysOf(x, a.length), a);
+			// the last three of a direction and up vector are the up vector
+			if (x.endsWith("OrientationVector") && a.length == 6) n.set(x.replace("Vector", "Up"), 0, a[3], a[4], a[5]);
 			return n.as(rt, new Object[] { 1 });
 		}
 		if (name.startsWith("unset"))

@@ -323,6 +323,8 @@ class LibraryTest
 		assertEquals(1f, c.getConstantRotation().getZ());
 		c.setOrientationVector(0, 0, 1, 0, 1, 0);
 		assertEquals(1f, c.getOrientationVector().getZ());
+		assertEquals(1f, c.getOrientationUp().getY());
+		assertEquals("0.0, 1.0, 0.0", c.getOrientationUpAsString());
 		c.setRotation(1, 0, 0, 30);
 		c.setScale(2);
 		c.setScaleTare();
