@@ -133,9 +133,6 @@ public class EngineStandIn
 		this.height = height;
 	}
 
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
-
 	/** The control as the Microsoft VM hands it to a trusted applet. */
 	public synchronized Object activeXControl()
 	{
