@@ -208,9 +208,9 @@ public class xWTContainer extends xWTObject implements WTContainer, WTConstants 
     }
 
     public WTContainer getLookAt() {
-        // Unlike getAttached, this always wraps the result in a new xWTContainer, even when the
-        // control returns null.
-        return  new xWTContainer(pxCon.getLookAt(), god);
+        // Wraps the result in a new xWTContainer; no look-at target gives null.
+        IWTContainer t = pxCon.getLookAt();
+        return  (t == null) ? null : new xWTContainer(t, god);
     }
 
     public String getOrientationVectorAsString() {

@@ -346,8 +346,9 @@ public class pWTContainer extends pWTObject implements WTContainer, WTConstants
 	public WTContainer getLookAt ()
 	{
 		// The result is always a plain pWTContainer, so casting it to WTGroup or WTLight throws
-		// ClassCastException, even when the looked-at object was built as one.
-		return new pWTContainer(pjCon.getLookAt());
+		// ClassCastException, even when the looked-at object was built as one. No target gives null.
+		JWTContainer t = pjCon.getLookAt();
+		return (t == null) ? null : new pWTContainer(t);
 	}
 
 	public String getOrientationVectorAsString()
