@@ -391,11 +391,14 @@ public class xWT implements WT, WTConstants{
 	@Override
 	public void sleep(int milliSeconds) {
 		// Not synchronized, so a sleeping thread does not block other calls on this object.
-		// Interrupts and negative durations both end up in the empty catch and return at once.
+		// An interrupt returns at once and stays set on the thread; a negative duration ends up
+		// in the empty catch and returns at once.
 		try {
 			Thread.currentThread();
 			// Clamps the wait to one second; for example, 2500 ms sleeps 1000 ms.
 			Thread.sleep((milliSeconds > 1000) ? 1000 : milliSeconds);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		} catch (Exception e) {
 		}
 

@@ -527,8 +527,8 @@ public class pWT implements WT, WTConstants {
 
 	/**
 	 * Pauses the calling thread, not the engine, and the pause is capped at one second. For
-	 * example, sleep(250) waits 250 ms while sleep(5000) waits 1000 ms. Interruption or any other
-	 * exception is swallowed, so the call may return early without notice.
+	 * example, sleep(250) waits 250 ms while sleep(5000) waits 1000 ms. An interruption ends it
+	 * early and stays set on the thread; any other exception is swallowed.
 	 */
 	@Override
 	public void sleep(int ms) {
@@ -538,6 +538,8 @@ public class pWT implements WT, WTConstants {
             // waits at most one second
             long ms64 = (ms > 1000) ? 1000 : ms;
             Thread.sleep(ms64);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (Exception e) { }
 	}
 
