@@ -619,7 +619,7 @@ public class xWT implements WT, WTConstants{
 	 * Returns the new id, starting at 1, or -1 if the put throws; Hashtable rejects a null value
 	 * this way.
 	 */
-	protected int addUserObject(Object uo) {
+	protected synchronized int addUserObject(Object uo) {
 		try {
 			userobjects.put(""+nextuoindex+"", uo);
 			nextuoindex++;

@@ -41,7 +41,7 @@ public class JWT extends Plugin
 	/**
 	 * Returns the new id, or -1 if the put throws, as for a null object.
 	 */
-	protected int addUserObject(Object uo)
+	protected synchronized int addUserObject(Object uo)
 	{
 		try {
 			userobjects.put(""+nextuoindex+"", uo);
