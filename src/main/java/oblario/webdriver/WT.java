@@ -26,7 +26,7 @@ public interface WT {
 	void setHWND(int id);
 	int designedForVersion(String title);
 	int designedForVersion(String title, String version);
-	int designedForVersion(String x, String y, int z);
+	int designedForVersion(String title, String version, int type);
 	void shutdown();
 	WTModel createModel(String filename);
 	WTModel createModel(String filename, int fileType);

@@ -219,8 +219,8 @@ public class xWT implements WT, WTConstants{
 	}
 
 	@Override
-	public synchronized int designedForVersion(String x, String y, int z) {
-		return pxWT.designedForVersion(x, y, z);
+	public synchronized int designedForVersion(String title, String version, int type) {
+		return pxWT.designedForVersion(title, version, type);
 	}
 
 
@@ -296,7 +296,7 @@ public class xWT implements WT, WTConstants{
 	@Override
 	public synchronized WTModel createPatch(int du, int dv, float taperx, float tapery, float twistx, float twisty) {
 		// The cap defaults to off (0).
-		return new xWTModel(pxWT.createPatch(du, dv, taperx, tapery, twistx, twisty, (int)0), this);
+		return new xWTModel(pxWT.createPatch(du, dv, taperx, tapery, twistx, twisty, 0), this);
 	}
 
 	@Override
@@ -394,7 +394,6 @@ public class xWT implements WT, WTConstants{
 		// An interrupt returns at once and stays set on the thread; a negative duration ends up
 		// in the empty catch and returns at once.
 		try {
-			Thread.currentThread();
 			// Clamps the wait to one second; for example, 2500 ms sleeps 1000 ms.
 			Thread.sleep((milliSeconds > 1000) ? 1000 : milliSeconds);
 		} catch (InterruptedException e) {

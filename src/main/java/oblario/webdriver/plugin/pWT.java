@@ -57,9 +57,9 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public WTVisualizer createAudioVisualizer(String path, String filter,
-			int n, int n1) {
-		return new pWTVisualizer(pjWT.createAudioVisualizer(path, filter, n, n1));
+	public WTVisualizer createAudioVisualizer(String pluginname, String playback_device,
+			int fft_bins, int wav_structure) {
+		return new pWTVisualizer(pjWT.createAudioVisualizer(pluginname, playback_device, fft_bins, wav_structure));
 	}
 
 	@Override
@@ -73,8 +73,8 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public WTBitmap createBlankBitmap(int n, int n1) {
-		return new pWTBitmap(pjWT.createBlankBitmap(n, n1));
+	public WTBitmap createBlankBitmap(int x, int y) {
+		return new pWTBitmap(pjWT.createBlankBitmap(x, y));
 	}
 
 	@Override
@@ -83,9 +83,9 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public WTModel createLine(float n, float n1, float n2, float n3, float n4,
-			float n5, float n6, int n7, int n8, int n9) {
-		return new pWTModel(pjWT.createLine(n, n1, n2, n3, n4, n5, n6, n7, n8, n9));
+	public WTModel createLine(float x1, float y1, float z1, float x2, float y2,
+			float z2, float radius, int numSections, int numRadialSegments, int flags) {
+		return new pWTModel(pjWT.createLine(x1, y1, z1, x2, y2, z2, radius, numSections, numRadialSegments, flags));
 	}
 
 	@Override
@@ -104,18 +104,18 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public WTGroup createGroupFromFile(String path, int n, int n1, int n2) {
-		return new pWTGroup(pjWT.createGroupFromFile(path, n, n1, n2));
+	public WTGroup createGroupFromFile(String path, int version, int options, int fileType) {
+		return new pWTGroup(pjWT.createGroupFromFile(path, version, options, fileType));
 	}
 
 	@Override
-	public WTGroup createGroupFromFile(String path, int n, int n1) {
-		return new pWTGroup(pjWT.createGroupFromFile(path, n, n1, 0));
+	public WTGroup createGroupFromFile(String path, int version, int options) {
+		return new pWTGroup(pjWT.createGroupFromFile(path, version, options, 0));
 	}
 
 	@Override
-	public WTGroup createGroupFromFile(String path, int n) {
-		return new pWTGroup(pjWT.createGroupFromFile(path, n, 0, 0));
+	public WTGroup createGroupFromFile(String path, int version) {
+		return new pWTGroup(pjWT.createGroupFromFile(path, version, 0, 0));
 	}
 
 	@Override
@@ -129,79 +129,79 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public WTLight createLight(int n) {
-		return new pWTLight(pjWT.createLight(n));
+	public WTLight createLight(int type) {
+		return new pWTLight(pjWT.createLight(type));
 	}
 
 	@Override
-	public WTModel createBox(float n, float n1, float n2, int n3) {
-		return new pWTModel(pjWT.createBox(n, n1, n2, n3));
+	public WTModel createBox(float width, float height, float depth, int flags) {
+		return new pWTModel(pjWT.createBox(width, height, depth, flags));
 	}
 
 	@Override
-	public WTModel createBox(float n, float n1, float n2) {
+	public WTModel createBox(float width, float height, float depth) {
 		// Without an explicit last argument, boxes are built with 3.
-		return new pWTModel(pjWT.createBox(n, n1, n2, 3));
+		return new pWTModel(pjWT.createBox(width, height, depth, 3));
 	}
 
 	@Override
-	public WTModel createCone(float n, float n1, int n2, int n3) {
-		return new pWTModel(pjWT.createCone(n, n1, n2, n3));
+	public WTModel createCone(float r, float h, int nsects, int nsides) {
+		return new pWTModel(pjWT.createCone(r, h, nsects, nsides));
 	}
 
 	@Override
-	public WTModel createCylinder(float n, float n1, int n2, int n3) {
-		return new pWTModel(pjWT.createCylinder(n, n1, n2, n3));
+	public WTModel createCylinder(float baseRadius, float height, int numBaseEdges, int numHeightSegments) {
+		return new pWTModel(pjWT.createCylinder(baseRadius, height, numBaseEdges, numHeightSegments));
 	}
 
 	@Override
-	public WTModel createPatch(int n, int n1, float n2, float n3, float n4,
-			float n5, boolean b) {
-		return new pWTModel(pjWT.createPatch(n, n1, n2, n3, n4, n5, b));
+	public WTModel createPatch(int du, int dv, float taperx, float tapery, float twistx,
+			float twisty, boolean capTop) {
+		return new pWTModel(pjWT.createPatch(du, dv, taperx, tapery, twistx, twisty, capTop));
 	}
 
 	@Override
-	public WTModel createPatch(int n, int n1, float n2, float n3, float n4,
-			float n5) {
-		return new pWTModel(pjWT.createPatch(n, n1, n2, n3, n4, n5, false));
+	public WTModel createPatch(int du, int dv, float taperx, float tapery, float twistx,
+			float twisty) {
+		return new pWTModel(pjWT.createPatch(du, dv, taperx, tapery, twistx, twisty, false));
 	}
 
 	@Override
-	public WTModel createPlane(float n, float n1, boolean b, float n2, float n3,
-			int n4) {
-		return new pWTModel(pjWT.createPlane(n, n1, b, n2, n3, n4));
+	public WTModel createPlane(float width, float height, boolean doubleSided, float u, float v,
+			int flags) {
+		return new pWTModel(pjWT.createPlane(width, height, doubleSided, u, v, flags));
 	}
 
 	@Override
-	public WTModel createPlane(float n, float n1, boolean b, float n2, float n3) {
-		return new pWTModel(pjWT.createPlane(n, n1, b, n2, n3, 0));
+	public WTModel createPlane(float width, float height, boolean doubleSided, float u, float v) {
+		return new pWTModel(pjWT.createPlane(width, height, doubleSided, u, v, 0));
 	}
 
 	@Override
-	public WTModel createPlane(float n, float n1, boolean b, float n2) {
-		return new pWTModel(pjWT.createPlane(n, n1, b, n2, 0, 0));
+	public WTModel createPlane(float width, float height, boolean doubleSided, float u) {
+		return new pWTModel(pjWT.createPlane(width, height, doubleSided, u, 0, 0));
 	}
 
 	@Override
-	public WTModel createPlane(float n, float n1, boolean b) {
-		return new pWTModel(pjWT.createPlane(n, n1, b, 0, 0, 0));
+	public WTModel createPlane(float width, float height, boolean doubleSided) {
+		return new pWTModel(pjWT.createPlane(width, height, doubleSided, 0, 0, 0));
 	}
 
 	@Override
-	public WTModel createPlane(float n, float n1) {
+	public WTModel createPlane(float width, float height) {
 		// Each shorter createPlane overload fills the missing trailing arguments with false or 0.
-		return new pWTModel(pjWT.createPlane(n, n1, false, 0, 0, 0));
+		return new pWTModel(pjWT.createPlane(width, height, false, 0, 0, 0));
 	}
 
 	@Override
-	public WTModel createSphere(float n, int n1) {
-		return new pWTModel(pjWT.createSphere(n, n1));
+	public WTModel createSphere(float radius, int subd) {
+		return new pWTModel(pjWT.createSphere(radius, subd));
 	}
 
 	@Override
-	public WTModel createSphere(float n) {
+	public WTModel createSphere(float radius) {
 		// Spheres default to 8 for the second argument.
-		return new pWTModel(pjWT.createSphere(n, 8));
+		return new pWTModel(pjWT.createSphere(radius, 8));
 	}
 
 	@Override
@@ -210,20 +210,20 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public int designedForVersion(String version, String type, int n) {
-		return pjWT.designedForVersion(version, type, n);
+	public int designedForVersion(String title, String version, int type) {
+		return pjWT.designedForVersion(title, version, type);
 	}
 
 	@Override
-	public int designedForVersion(String version, String type) {
-		return pjWT.designedForVersion(version, type, 1);
+	public int designedForVersion(String title, String version) {
+		return pjWT.designedForVersion(title, version, 1);
 	}
 
 	@Override
-	public int designedForVersion(String version) {
-		// With only a version given, the type defaults to "FULL" and the third argument to 1, the
+	public int designedForVersion(String title) {
+		// With only a title given, the version defaults to "FULL" and the third argument to 1, the
 		// same 1 the two-argument overload passes.
-		return pjWT.designedForVersion(version, "FULL", 1);
+		return pjWT.designedForVersion(title, "FULL", 1);
 	}
 
 	@Override
@@ -263,8 +263,8 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public boolean getInitStatus(int n) {
-		return pjWT.getInitStatus(n);
+	public boolean getInitStatus(int phase) {
+		return pjWT.getInitStatus(phase);
 	}
 
 	@Override
@@ -321,8 +321,8 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public void overrideExceptionEvent(int n, boolean b) {
-		pjWT.overrideExceptionEvent(n, b);
+	public void overrideExceptionEvent(int event, boolean cancel) {
+		pjWT.overrideExceptionEvent(event, cancel);
 	}
 
 	/**
@@ -335,13 +335,13 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public int getRenderOption(int n) {
-		return pjWT.getRenderOption(n);
+	public int getRenderOption(int option) {
+		return pjWT.getRenderOption(option);
 	}
 
 	@Override
-	public void setRenderOption(int n, int n1) {
-		pjWT.setRenderOption(n, n1);
+	public void setRenderOption(int option, int flag) {
+		pjWT.setRenderOption(option, flag);
 	}
 
 	@Override
@@ -387,14 +387,14 @@ public class pWT implements WT, WTConstants {
 	 * one at a time.
 	 */
 	@Override
-	public synchronized WTFile readFile(String path, int n, int n1) {
-		return new pWTFile(pjWT.readFile(path, n, n1));
+	public synchronized WTFile readFile(String path, int options, int filetype) {
+		return new pWTFile(pjWT.readFile(path, options, filetype));
 	}
 
 	@Override
-	public synchronized WTFile readFile(String path, int n) {
+	public synchronized WTFile readFile(String path, int options) {
 		// The omitted last argument defaults to 2, not 0 as in most other overloads of this class.
-		return new pWTFile(pjWT.readFile(path, n, 2));
+		return new pWTFile(pjWT.readFile(path, options, 2));
 	}
 
 	@Override
@@ -404,8 +404,8 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public void setHWND(int n) {
-		pjWT.setHWND(n);
+	public void setHWND(int id) {
+		pjWT.setHWND(id);
 	}
 	
 	@Override
@@ -414,38 +414,38 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public void setMaxDownloads(int n) {
-		pjWT.setMaxDownloads(n);
+	public void setMaxDownloads(int maxDownloads) {
+		pjWT.setMaxDownloads(maxDownloads);
 	}
 
 	@Override
-	public void setMaxFramesPerSecond(int n) {
-		pjWT.setMaxFramesPerSecond(n);
+	public void setMaxFramesPerSecond(int value) {
+		pjWT.setMaxFramesPerSecond(value);
 	}
 
 	@Override
-	public void setMousePosition(int n, int n1) {
-		pjWT.setMousePosition(n, n1);
+	public void setMousePosition(int x, int y) {
+		pjWT.setMousePosition(x, y);
 	}
 
 	@Override
-	public boolean setResolution(int n, int n1, int n2) {
-		return pjWT.setResolution(n, n1, n2);
+	public boolean setResolution(int x, int y, int z) {
+		return pjWT.setResolution(x, y, z);
 	}
 
 	@Override
-	public boolean setResolution(int n, int n1) {
-		return pjWT.setResolution(n, n1, 0);
+	public boolean setResolution(int x, int y) {
+		return pjWT.setResolution(x, y, 0);
 	}
 
 	@Override
-	public void setNotifyExceptionEvent(boolean b) {
-		pjWT.setNotifyExceptionEvent(b);
+	public void setNotifyExceptionEvent(boolean state) {
+		pjWT.setNotifyExceptionEvent(state);
 	}
 
 	@Override
-	public void setNotifyKeyboardEvent(boolean b) {
-		pjWT.setNotifyKeyboardEvent(b);
+	public void setNotifyKeyboardEvent(boolean state) {
+		pjWT.setNotifyKeyboardEvent(state);
 	}
 
 	@Override
@@ -454,8 +454,8 @@ public class pWT implements WT, WTConstants {
 	}
 
 	@Override
-	public void setNotifyRenderEvent(boolean b) {
-		pjWT.setNotifyRenderEvent(b);
+	public void setNotifyRenderEvent(boolean state) {
+		pjWT.setNotifyRenderEvent(state);
 	}
 
 	@Override
@@ -533,11 +533,8 @@ public class pWT implements WT, WTConstants {
 	@Override
 	public void sleep(int ms) {
         try {
-            // Has no effect; the static Thread.sleep below acts on the current thread anyway.
-            Thread.currentThread();
             // waits at most one second
-            long ms64 = (ms > 1000) ? 1000 : ms;
-            Thread.sleep(ms64);
+            Thread.sleep((ms > 1000) ? 1000 : ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         } catch (Exception e) { }
@@ -551,8 +548,8 @@ public class pWT implements WT, WTConstants {
 
 
 	@Override
-	public void setErrorHandling(int n) {
-		pjWT.setErrorHandling(n);
+	public void setErrorHandling(int type) {
+		pjWT.setErrorHandling(type);
 	}
 
 
