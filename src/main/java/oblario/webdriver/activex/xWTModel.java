@@ -9,7 +9,7 @@ import oblario.webdriver.activex.ax.IWTObject;
 
 /**
  * Wraps a native IWTModel and forwards every call to it. Shorter overloads fill in fixed defaults:
- * "/" for a frame name, -1 for an animation index, and 0 for an integer frame, type or channel.
+ * "/" for a frame name, -1 for an animation index, and 0 for an integer flag, type or channel.
  */
 public class xWTModel extends xWTObject implements WTModel, WTConstants
 {
@@ -35,8 +35,8 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 	public void setAbsoluteScale(float scale)
 	{ pxModel.setAbsoluteScale(scale, scale, scale); }
 
-	public void setOpacity(int channel, String name)
-	{ pxModel.setOpacity(channel, name); }
+	public void setOpacity(int percent, String frame)
+	{ pxModel.setOpacity(percent, frame); }
 
 	/**
 	 * "/" is the frame name used by every overload here that takes no frame argument.
@@ -189,17 +189,17 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 	public void setRGBA(int r, int g, int b, int a)
 	{ pxModel.setRGBA(r,g,b,a, "/"); }
 
-	public void setPatchPtPos(int patch, int pt, float x, float y, float z, int frame)
-	{ pxModel.setPatchPtPos(patch, pt, x, y, z, frame); }
+	public void setPatchPtPos(int patch, int pt, float x, float y, float z, int absolute)
+	{ pxModel.setPatchPtPos(patch, pt, x, y, z, absolute); }
 
 	public void setPatchPtPos(int patch, int pt, float x, float y, float z)
 	{ pxModel.setPatchPtPos(patch, pt, x, y, z, 0); }
 
-	public void setPatchPtHeight(int patch, int pt, int channel, int frame)
-	{ pxModel.setPatchPtHeight(patch, pt, channel, frame); }
+	public void setPatchPtHeight(int patch, int pt, int height, int absolute)
+	{ pxModel.setPatchPtHeight(patch, pt, height, absolute); }
 
-	public void setPatchPtHeight(int patch, int pt, int channel)
-	{ pxModel.setPatchPtHeight(patch, pt, channel, 0); }
+	public void setPatchPtHeight(int patch, int pt, int height)
+	{ pxModel.setPatchPtHeight(patch, pt, height, 0); }
 
 	/**
 	 * Narrowing to byte keeps only the low 8 bits: 255 becomes -1, 256 becomes 0 and 300 becomes
@@ -258,13 +258,13 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 
 
 	/**
-	 * frame1 to frame3 are ints, while the last argument is a frame name string.
+	 * ambient, diffuse and specular are ints, while the last argument is a frame name string.
 	 */
-	public void setPatchTileMaterial(int patch, int tileX, int tileY, int channel1, int channel2, float channel3, int frame1, int frame2, int frame3, String frame)
-	{ pxModel.setPatchTileMaterial(patch, tileX, tileY, channel1, channel2, channel3, frame1, frame2, frame3, frame); }
+	public void setPatchTileMaterial(int patch, int tile, int r, int g, int b, float power, int ambient, int diffuse, int specular, String frame)
+	{ pxModel.setPatchTileMaterial(patch, tile, r, g, b, power, ambient, diffuse, specular, frame); }
 
-	public void setPatchTileMaterial(int patch, int tileX, int tileY, int channel1, int channel2, float channel3, int frame1, int frame2, int frame3)
-	{ pxModel.setPatchTileMaterial(patch, tileX, tileY, channel1, channel2, channel3, frame1, frame2, frame3, "/"); }
+	public void setPatchTileMaterial(int patch, int tile, int r, int g, int b, float power, int ambient, int diffuse, int specular)
+	{ pxModel.setPatchTileMaterial(patch, tile, r, g, b, power, ambient, diffuse, specular, "/"); }
 
 	public void setPatchTileUV(int patch, int tile, float u, float v, float u2, float v2, float u3, float v3, float u4, float v4, String frame)
 	{ pxModel.setPatchTileUV(patch, tile, u, v, u2, v2, u3, v3, u4, v4, frame); }
@@ -284,23 +284,23 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 	public void setPatchAreaUV(int startX, int startY, int endX, int endY, float u, float v, float u2, float v2)
 	{ pxModel.setPatchAreaUV(startX, startY, endX, endY, u, v, u2, v2, "/"); }
 
-	public void setPatchHeightWithString(String str, int patch, int scale, int lod, int sLod)
-	{ pxModel.setPatchHeightWithString(str, patch, scale, lod, sLod); }
+	public void setPatchHeightWithString(String str, int xSize, int ySize, int sculpt, int sphereize)
+	{ pxModel.setPatchHeightWithString(str, xSize, ySize, sculpt, sphereize); }
 
-	public void setPatchHeightWithString(String str, int patch, int scale, int lod)
-	{ pxModel.setPatchHeightWithString(str, patch, scale, lod, 0); }
+	public void setPatchHeightWithString(String str, int xSize, int ySize, int sculpt)
+	{ pxModel.setPatchHeightWithString(str, xSize, ySize, sculpt, 0); }
 
-	public void setPatchHeightWithString(String str, int patch, int scale)
-	{ pxModel.setPatchHeightWithString(str, patch, scale, 0, 0); }
+	public void setPatchHeightWithString(String str, int xSize, int ySize)
+	{ pxModel.setPatchHeightWithString(str, xSize, ySize, 0, 0); }
 
 	/**
-	 * When omitted, scale is -1 and both lod and sLod are 0.
+	 * When omitted, ySize is -1 and both sculpt and sphereize are 0.
 	 */
-	public void setPatchHeightWithString(String str, int patch)
-	{ pxModel.setPatchHeightWithString(str, patch, -1, 0, 0); }
+	public void setPatchHeightWithString(String str, int xSize)
+	{ pxModel.setPatchHeightWithString(str, xSize, -1, 0, 0); }
 
 	/**
-	 * With only the string given, patch is also -1.
+	 * With only the string given, xSize is also -1.
 	 */
 	public void setPatchHeightWithString(String str)
 	{ pxModel.setPatchHeightWithString(str, -1, -1, 0, 0); }
@@ -308,6 +308,6 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 	public void setPatchHeightExtents(float extentLow, float extentHigh)
 	{ pxModel.setPatchHeightExtents(extentLow, extentHigh); }
 
-	public void setMaterial(int channel1, int channel2, int channel3, float channel4, int channel5, int channel6, int channel7)
-	{ pxModel.setMaterial(channel1, channel2, channel3, channel4, channel5, channel6, channel7 ); }
+	public void setMaterial(int r, int g, int b, float power, int ambient, int diffuse, int specular)
+	{ pxModel.setMaterial(r, g, b, power, ambient, diffuse, specular ); }
 }
