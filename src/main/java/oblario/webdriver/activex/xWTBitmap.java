@@ -20,7 +20,7 @@ public class xWTBitmap extends xWTObject implements WTBitmap, WTConstants
 		pxBit = px;
 	}
 
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight, int iRight)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound)
 	{
 		// A null pixels array throws NullPointerException here, before any native call. An empty
 		// array gives a zero-length SafeArray.
@@ -31,50 +31,50 @@ public class xWTBitmap extends xWTObject implements WTBitmap, WTConstants
 		// reach the native call.
 		sArray.fromIntArray(pixels);
 		Variant vSafeArray = new Variant (sArray, true);
-		pxBit.copyRectFromIntArray(vSafeArray, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom, iHeight, iRight);
+		pxBit.copyRectFromIntArray(vSafeArray, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, maxBound);
 	}
 
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound)
 	{
 		// Each shorter overload replaces its omitted trailing arguments with -1. For example,
 		// copyRectFromIntArray(p, 0, 10) passes 0 and 10, then nine -1 values.
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom, iHeight, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, -1, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, -1, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, -1, -1, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, dstX1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth, int srcHeight)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, iFlags, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, srcHeight, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight, int iSrcWidth)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1, int srcWidth)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, iSrcWidth, -1, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, srcWidth, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft, int iSrcRight)
+	public void copyRectFromIntArray(int[] pixels, int srcX1, int srcY1)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, iSrcRight, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, srcY1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromIntArray(int[] pixels, int iSrcLeft)
+	public void copyRectFromIntArray(int[] pixels, int srcX1)
 	{
-		copyRectFromIntArray(pixels, iSrcLeft, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromIntArray(pixels, srcX1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
 	public void copyRectFromIntArray(int[] pixels)
 	{
@@ -161,55 +161,55 @@ public class xWTBitmap extends xWTObject implements WTBitmap, WTConstants
 	{
 		pxBit.enableTextureTranslucency(fEnable ? 1 : 0);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight, int iRight)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound)
 	{
 		// Unlike the int path, bytes go in through Variant.putByteArray and not through an
 		// explicitly built SafeArray.
 		Variant vByteArray = new Variant ();
 		vByteArray.putByteArray(bytes);
-		pxBit.copyRectFromByteArray(vByteArray, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom, iHeight, iRight);
+		pxBit.copyRectFromByteArray(vByteArray, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, maxBound);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom, int iHeight)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound)
 	{
 		// As with the int overloads, each shorter overload fills its omitted trailing arguments
 		// with -1.
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom, iHeight, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, -1, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, -1, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags, int iSrcBottom)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, iSrcBottom, -1, -1, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, dstX1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth, int iFlags)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth, int srcHeight)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, iFlags, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, srcHeight, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight, int iSrcWidth)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1, int srcWidth)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, iSrcWidth, -1, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, srcWidth, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft, int nSrcRight)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1, int srcY1)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, nSrcRight, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, srcY1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRectFromByteArray(byte[] bytes, int nSrcLeft)
+	public void copyRectFromByteArray(byte[] bytes, int srcX1)
 	{
-		copyRectFromByteArray(bytes, nSrcLeft, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+		copyRectFromByteArray(bytes, srcX1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
 	public void copyRectFromByteArray(byte[] bytes)
 	{
@@ -268,48 +268,48 @@ public class xWTBitmap extends xWTObject implements WTBitmap, WTConstants
 	{
 		pxBit.mapColorToBitmap(((xWTBitmap)bitmap).pxBit, iGreyVal, iMapColor, iSrcColor);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop, int iBottom)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset)
 	{
-		// copyRect takes ten arguments after the source bitmap's native handle. It has no iHeight
-		// or iRight, unlike the copyRectFrom*Array methods.
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, iBottom);
+		// copyRect takes ten arguments after the source bitmap's native handle. It has no minBound
+		// or maxBound, unlike the copyRectFrom*Array methods.
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft, int iTop)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight)
 	{
 		// Each shorter overload fills its omitted trailing arguments with -1.
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, iTop, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth, int iLeft)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, iLeft, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, -1, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom, int iWidth)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, iWidth, -1, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, -1, -1, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags, int iSrcBottom)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, iFlags, iSrcBottom, -1, -1, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, -1, -1, -1, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth, int iFlags)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, iFlags, -1, -1, -1, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, srcHeight, -1, -1, -1, -1, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight, int iSrcWidth)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1, int srcWidth)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, iSrcWidth, -1, -1, -1, -1, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, srcWidth, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft, int iSrcRight)
+	public void copyRect(WTBitmap bitmap, int srcX1, int srcY1)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, iSrcRight, -1, -1, -1, -1, -1, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, srcY1, -1, -1, -1, -1, -1, -1, -1);
 	}
-	public void copyRect(WTBitmap bitmap, int iSrcLeft)
+	public void copyRect(WTBitmap bitmap, int srcX1)
 	{
-		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, iSrcLeft, -1, -1, -1, -1, -1, -1, -1, -1);
+		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, srcX1, -1, -1, -1, -1, -1, -1, -1, -1);
 	}
 	public void copyRect(WTBitmap bitmap)
 	{
-		// This overload passes 0 for iSrcLeft, while every other omitted argument is -1. So
+		// This overload passes 0 for srcX1, while every other omitted argument is -1. So
 		// copyRect(b) is not the same as copyRect(b, -1).
 		pxBit.copyRect(((xWTBitmap)bitmap).pxBit, 0, -1, -1, -1, -1, -1, -1, -1, -1);
 	}

@@ -53,59 +53,59 @@ public class pWTBitmap extends pWTObject implements WTBitmap, WTConstants {
     * This is the full form. The shorter copyRectFromIntArray overloads fill the trailing positions
     * with -1, so an explicit -1 here has the same effect as leaving that argument out.
     */
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, maxBound);
    }
 
    // The shorter overloads pass -1 for every omitted argument
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10) {
-      // Padding always goes on the right. With one argument given, arg1 is followed by ten -1
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound) {
+      // Padding always goes on the right. With one argument given, srcX1 is followed by ten -1
       // values.
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, -1);
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, -1, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, -1, -1, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, arg6, -1, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, -1, -1, -1, -1, -1);
    }
 
-   public void setTextFamily(int arg1, int arg2) {
-      this.pjBit.setTextFamily(arg1, arg2);
+   public void setTextFamily(int family, int pitch) {
+      this.pjBit.setTextFamily(family, pitch);
    }
 
    public void drawPixel(int x, int y) {
       this.pjBit.drawPixel(x, y);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4, int arg5) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, arg5, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3, int arg4) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, arg4, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth, int srcHeight) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, srcHeight, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2, int arg3) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, arg3, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1, int srcWidth) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, srcWidth, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1, int arg2) {
-      this.pjBit.copyRectFromIntArray(data, arg1, arg2, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1, int srcY1) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, srcY1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromIntArray(int[] data, int arg1) {
-      this.pjBit.copyRectFromIntArray(data, arg1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromIntArray(int[] data, int srcX1) {
+      this.pjBit.copyRectFromIntArray(data, srcX1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
    public void copyRectFromIntArray(int[] data) {
@@ -125,32 +125,32 @@ public class pWTBitmap extends pWTObject implements WTBitmap, WTConstants {
     * This mirrors the int-array family for byte data, with the same -1 padding to eleven
     * arguments.
     */
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10, int arg11) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, maxBound);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9, int arg10) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, minBound, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, -1, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, arg6, arg7, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, -1, -1, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, arg6, -1, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4, int arg5) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, arg5, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, dstX1, -1, -1, -1, -1, -1, -1);
    }
 
    public void drawLineWithString(String points, int mode) {
@@ -162,20 +162,20 @@ public class pWTBitmap extends pWTObject implements WTBitmap, WTConstants {
       this.pjBit.drawLineWithString(points, 0);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3, int arg4) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, arg4, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth, int srcHeight) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, srcHeight, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2, int arg3) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, arg3, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1, int srcWidth) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, srcWidth, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1, int arg2) {
-      this.pjBit.copyRectFromByteArray(data, arg1, arg2, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1, int srcY1) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, srcY1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRectFromByteArray(byte[] data, int arg1) {
-      this.pjBit.copyRectFromByteArray(data, arg1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRectFromByteArray(byte[] data, int srcX1) {
+      this.pjBit.copyRectFromByteArray(data, srcX1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
    public void copyRectFromByteArray(byte[] data) {
@@ -205,39 +205,39 @@ public class pWTBitmap extends pWTObject implements WTBitmap, WTConstants {
       return this.pjBit.getHeight();
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth) {
       // The source must be a pWTBitmap. Any other WTBitmap implementation throws
       // ClassCastException, and a null source throws NullPointerException when its pjBit is read.
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, arg4, arg5, arg6, arg7, -1, -1);
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, arg4, arg5, arg6, -1, -1, -1);
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, -1, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3, int arg4, int arg5) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, arg4, arg5, -1, -1, -1, -1);
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, -1, -1, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3, int arg4) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, arg4, -1, -1, -1, -1, -1);
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth, int srcHeight) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, srcHeight, -1, -1, -1, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, -1, -1, -1, -1, -1, -1);
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRect(WTBitmap source, int srcX1, int srcY1) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8, int arg9) {
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset) {
       // This is the full nine-argument form. Shorter overloads pad the trailing positions with -1.
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, offset);
    }
 
-   public void copyRect(WTBitmap source, int arg1) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, -1, -1, -1, -1, -1, -1, -1, -1);
+   public void copyRect(WTBitmap source, int srcX1) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
    public void setTextItalic(int italic) {
@@ -251,37 +251,37 @@ public class pWTBitmap extends pWTObject implements WTBitmap, WTConstants {
       this.pjBit.copyRect(((pWTBitmap)source).pjBit, 0, -1, -1, -1, -1, -1, -1, -1, -1);
    }
 
-   public void copyRect(WTBitmap source, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8) {
-      this.pjBit.copyRect(((pWTBitmap)source).pjBit, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, -1);
+   public void copyRect(WTBitmap source, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight) {
+      this.pjBit.copyRect(((pWTBitmap)source).pjBit, srcX1, srcY1, srcWidth, srcHeight, dstX1, dstY1, dstWidth, dstHeight, -1);
    }
 
    public void drawPolygonWithString(String points) {
       this.pjBit.drawPolygonWithString(points);
    }
 
-   public void setTextProperties(int arg1, int arg2, int arg3, int arg4, int arg5, int arg6) {
-      this.pjBit.setTextProperties(arg1, arg2, arg3, arg4, arg5, arg6);
+   public void setTextProperties(int family, int height, int bold, int italic, int underline, int strikeOut) {
+      this.pjBit.setTextProperties(family, height, bold, italic, underline, strikeOut);
    }
 
    // The shorter overloads pass -999999 for every omitted argument
-   public void setTextProperties(int arg1, int arg2, int arg3, int arg4, int arg5) {
-      this.pjBit.setTextProperties(arg1, arg2, arg3, arg4, arg5, -999999);
+   public void setTextProperties(int family, int height, int bold, int italic, int underline) {
+      this.pjBit.setTextProperties(family, height, bold, italic, underline, -999999);
    }
 
-   public void setTextProperties(int arg1, int arg2, int arg3, int arg4) {
-      this.pjBit.setTextProperties(arg1, arg2, arg3, arg4, -999999, -999999);
+   public void setTextProperties(int family, int height, int bold, int italic) {
+      this.pjBit.setTextProperties(family, height, bold, italic, -999999, -999999);
    }
 
-   public void setTextProperties(int arg1, int arg2, int arg3) {
-      this.pjBit.setTextProperties(arg1, arg2, arg3, -999999, -999999, -999999);
+   public void setTextProperties(int family, int height, int bold) {
+      this.pjBit.setTextProperties(family, height, bold, -999999, -999999, -999999);
    }
 
-   public void setTextProperties(int arg1, int arg2) {
-      this.pjBit.setTextProperties(arg1, arg2, -999999, -999999, -999999, -999999);
+   public void setTextProperties(int family, int height) {
+      this.pjBit.setTextProperties(family, height, -999999, -999999, -999999, -999999);
    }
 
-   public void setTextProperties(int arg1) {
-      this.pjBit.setTextProperties(arg1, -999999, -999999, -999999, -999999, -999999);
+   public void setTextProperties(int family) {
+      this.pjBit.setTextProperties(family, -999999, -999999, -999999, -999999, -999999);
    }
 
    public int getWidth() {
@@ -332,9 +332,9 @@ public class pWTBitmap extends pWTObject implements WTBitmap, WTConstants {
       this.pjBit.drawPixelWithString(points);
    }
 
-   public void mapColorToBitmap(WTBitmap target, int arg1, int arg2, int arg3) {
+   public void mapColorToBitmap(WTBitmap target, int greyVal, int mapColor, int srcColor) {
       // The target must be a pWTBitmap, or the cast throws.
-      this.pjBit.mapColorToBitmap(((pWTBitmap)target).pjBit, arg1, arg2, arg3);
+      this.pjBit.mapColorToBitmap(((pWTBitmap)target).pjBit, greyVal, mapColor, srcColor);
    }
 
    public void drawText(int x, int y, String text) {

@@ -10,11 +10,11 @@ import com.ms.com.Variant;
 public abstract interface IWTBitmap
   extends IUnknown
 {
-  public abstract void copyRectFromIntArray(Variant pixels, int srcLeft, int srcRight, int srcWidth, int flags, int srcBottom, int width, int left, int top, int bottom, int height, int right);
+  public abstract void copyRectFromIntArray(Variant pixels, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound);
   
-  public abstract void copyRectFromByteArray(Variant bytes, int srcLeft, int srcRight, int srcWidth, int flags, int srcBottom, int width, int left, int top, int bottom, int height, int right);
+  public abstract void copyRectFromByteArray(Variant bytes, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound);
   
-  public abstract void copyRect(IWTBitmap bitmap, int srcLeft, int srcRight, int srcWidth, int flags, int srcBottom, int width, int left, int top, int bottom);
+  public abstract void copyRect(IWTBitmap bitmap, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset);
   
   public abstract void setTextColor(byte red, byte green, byte blue);
   
