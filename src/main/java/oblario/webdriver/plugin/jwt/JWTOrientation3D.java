@@ -7,9 +7,9 @@ public class JWTOrientation3D extends JWTJavaClass {
 	}
 	
    public native float getX();
-   public native void setX( float arg0);
+   public native void setX( float x);
    public native float getY();
-   public native void setY( float arg0);
+   public native void setY( float y);
    public native float getZ();
    public native float getAngle();
 

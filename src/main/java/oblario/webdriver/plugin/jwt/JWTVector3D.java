@@ -11,13 +11,13 @@ public class JWTVector3D extends JWTJavaClass {
 	 * native.
 	 */
 	public float getZ() { return (float)z; }	
-	public native void setZ( float arg0);	
+	public native void setZ( float z);	
 
 	public float getX() { return (float)x; }
-	public native void setX( float arg0);
+	public native void setX( float x);
 	
 	public float getY() { return (float)y; }
-	public native void setY( float arg0);
+	public native void setY( float y);
 
 	private native void set();
 
