@@ -10,54 +10,54 @@ public class xWTAudioClip extends xWTObject implements WTAudioClip, WTConstants
 	protected xWTAudioClip (IWTAudioClip px, xWT god)
 	{
 		super((IWTObject)px, god);
-		pjAu = px;
+		pxAu = px;
 	}
 	public int getVolume()
 	{
-		return pjAu.getVolume();
+		return pxAu.getVolume();
 	}
 	public void setVolume(int iVolume)
 	{
-		pjAu.setVolume(iVolume);
+		pxAu.setVolume(iVolume);
 	}
 	public int getPan()
 	{
-		return pjAu.getPan();
+		return pxAu.getPan();
 	}
 	public void setPan(int iPan)
 	{
-		pjAu.setPan(iPan);
+		pxAu.setPan(iPan);
 	}
 	public boolean isPlaying()
 	{
 		// The native call returns an int, and any nonzero value counts as playing.
-		return pjAu.isPlaying() != 0;
+		return pxAu.isPlaying() != 0;
 	}
 	public int getFrequency()
 	{
-		return pjAu.getFrequency();
+		return pxAu.getFrequency();
 	}
 	public void setFrequency(int iFrequency)
 	{
-		pjAu.setFrequency(iFrequency);
+		pxAu.setFrequency(iFrequency);
 	}
 	public void start(boolean fLoop)
 	{
 		// The boolean maps to a loop count of 1 or 0 and always passes flags 1. So start(true) is
 		// not the same as start(1), which passes flags 0.
-		pjAu.start(fLoop ? 1 : 0, 1);
+		pxAu.start(fLoop ? 1 : 0, 1);
 	}
 	public void start(int cLoops, int iFlags)
 	{
-		pjAu.start(cLoops, iFlags);
+		pxAu.start(cLoops, iFlags);
 	}
 	public void start(int cLoops)
 	{
-		pjAu.start(cLoops, 0);
+		pxAu.start(cLoops, 0);
 	}
 	public void start()
 	{
-		pjAu.start(0, 0);
+		pxAu.start(0, 0);
 	}
 	public boolean getIsPlaying()
 	{
@@ -65,8 +65,8 @@ public class xWTAudioClip extends xWTObject implements WTAudioClip, WTConstants
 	}
 	public void stop()
 	{
-		pjAu.stop();
+		pxAu.stop();
 	}
 
-	protected IWTAudioClip pjAu;
+	protected IWTAudioClip pxAu;
 } // xWTAudioClip
