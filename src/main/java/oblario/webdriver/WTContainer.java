@@ -24,7 +24,7 @@ public interface WTContainer extends WTObject {
 	void makeCollisionBox(int type);
 	void makeCollisionBox();
 	WTVector3D getOrientationVector();
-	void setOrientationVector(float z1, float y1, float z2, float x3, float y3, float z3);
+	void setOrientationVector(float fwd_x, float fwd_y, float fwd_z, float up_x, float up_y, float up_z);
 	void moveBy(float x, float y, float z);
 	void setBitmapSize(float width, float height);
 	void setPickPriority(int pri);
@@ -33,11 +33,11 @@ public interface WTContainer extends WTObject {
 	WTVector3D getOrientationUp();
 	void setAbsoluteScale(float x);
 	void setAbsoluteScale(float x, float y, float z);
-	void setAbsolutePosition(float a, float b, float c);
+	void setAbsolutePosition(float x, float y, float z);
 	WTVector3D getAbsolutePosition();
 	void setConstantRotation(float x, float y, float z, float theta);
 	WTOrientation3D getConstantRotation();
-	void setBitmapVisual(WTObject m_Psprite, float width, float height, int grid_x, int grid_y);
+	void setBitmapVisual(WTObject bitmap, float width, float height, int grid_x, int grid_y);
 	String getPositionAsString();
 	void setLookAt(WTContainer t, int order);
 	void setLookAt(WTContainer t);
@@ -49,13 +49,13 @@ public interface WTContainer extends WTObject {
 	void setScale(float x);
 	void setVisible(boolean h);
 	boolean getVisible();
-	void setAbsoluteOrientationVector(float z1, float y1, float z2, float x3, float y3, float z3);
+	void setAbsoluteOrientationVector(float fwd_x, float fwd_y, float fwd_z, float up_x, float up_y, float up_z);
 	void setCollisionMask(int mask, int cat);
 	void setBitmapOpacity(int p);
 	void setCollisionMask(int mask);
 	int getCollisionMask();
 	String getAbsolutePositionAsString();
-	void setPosition(float a, float b, float c);
+	void setPosition(float x, float y, float z);
 	WTVector3D getPosition();
 	void highlight(boolean h);
 	void detach();

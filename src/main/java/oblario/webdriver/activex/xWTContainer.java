@@ -132,8 +132,8 @@ public class xWTContainer extends xWTObject implements WTContainer, WTConstants 
         return new xWTVector3D(pxCon.getOrientationVector());
     }
 
-    public void setOrientationVector(float z1, float y1, float z2, float x3, float y3, float z3) {
-        pxCon.setOrientationVector(z1, y1, z2, x3, y3, z3);
+    public void setOrientationVector(float fwd_x, float fwd_y, float fwd_z, float up_x, float up_y, float up_z) {
+        pxCon.setOrientationVector(fwd_x, fwd_y, fwd_z, up_x, up_y, up_z);
     }
 
     public void moveBy(float x, float y, float z) {
@@ -171,8 +171,8 @@ public class xWTContainer extends xWTObject implements WTContainer, WTConstants 
         pxCon.setAbsoluteScale(x,y,z);
     }
 
-    public void setAbsolutePosition(float a, float b, float c) {
-        pxCon.setAbsolutePosition(a, b, c);
+    public void setAbsolutePosition(float x, float y, float z) {
+        pxCon.setAbsolutePosition(x, y, z);
     }
 
     public WTVector3D getAbsolutePosition() {
@@ -187,10 +187,10 @@ public class xWTContainer extends xWTObject implements WTContainer, WTConstants 
         return new xWTOrientation3D(pxCon.getConstantRotation());
     }
 
-    public void setBitmapVisual(WTObject m_Psprite, float width, float height, int grid_x, int grid_y) {
+    public void setBitmapVisual(WTObject bitmap, float width, float height, int grid_x, int grid_y) {
         // This calls the same attachBitmap as attachBitmap above, so both methods have the same
         // effect.
-        pxCon.attachBitmap(((xWTObject)m_Psprite).pxObject, width, height, grid_x, grid_y);
+        pxCon.attachBitmap(((xWTObject)bitmap).pxObject, width, height, grid_x, grid_y);
     }
 
     public String getPositionAsString() {
@@ -242,8 +242,8 @@ public class xWTContainer extends xWTObject implements WTContainer, WTConstants 
         return pxCon.getVisible() != 0;
     }
 
-    public void setAbsoluteOrientationVector(float z1, float y1, float z2, float x3, float y3, float z3) {
-        pxCon.setAbsoluteOrientationVector(z1, y1, z2, x3, y3, z3);
+    public void setAbsoluteOrientationVector(float fwd_x, float fwd_y, float fwd_z, float up_x, float up_y, float up_z) {
+        pxCon.setAbsoluteOrientationVector(fwd_x, fwd_y, fwd_z, up_x, up_y, up_z);
     }
 
     public void setCollisionMask(int mask, int cat) {
@@ -275,8 +275,8 @@ public class xWTContainer extends xWTObject implements WTContainer, WTConstants 
         return pxCon.getAbsolutePositionAsString();
     }
 
-    public void setPosition(float a, float b, float c) {
-        pxCon.setPosition(a, b, c);
+    public void setPosition(float x, float y, float z) {
+        pxCon.setPosition(x, y, z);
     }
 
     public WTVector3D getPosition() {
