@@ -87,14 +87,14 @@ public class xWTObject implements WTObject, WTConstants
 	public void setOnLoad(WTOnLoadEvent e)
 	{
 		SpecificEventWrap h = new SpecificEventWrap(e);
-		pxObject.setOnLoad((IWTOnLoadEvent)h);
+		pxObject.setOnLoad(h);
 	}
 
 	public int getErrorNumber(){ return pxObject.getErrorNumber();}
 	public void   setErrorNumber(int p){ pxObject.setErrorNumber(p);}
 	public WT getCreator()
 	{
-		return (WT) god;
+		return god;
 	}
 
 	public int getObjectType()
