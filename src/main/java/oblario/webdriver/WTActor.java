@@ -21,11 +21,11 @@ public interface WTActor extends WTGroup {
 	void playMotion(String sMotionName, int iSpeed, int iStart);
 	void playMotion(String sMotionName, int iSpeed);
 	void playMotion(String sMotionName);
-	void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee, int iSpeed, int iMotionTime, float fBlendTime);
-	void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee, int iSpeed, int iMotionTime);
-	void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee, int iSpeed);
+	void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed, int iMotionTime, float fBlendTime);
+	void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed, int iMotionTime);
+	void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed);
 	int getMotionCount();
-	void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee);
+	void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight);
 	void setColor(int iRed, int iGreen, int iBlue);
 	float getMotionLength(String motionName);
 	int getMaterialCount();

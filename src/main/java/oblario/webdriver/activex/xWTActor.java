@@ -95,29 +95,29 @@ public class xWTActor extends xWTGroup implements WTActor, WTConstants
 	{
 		pxActor.playMotion(sMotionName, 0, 0, 1.0f, 0.0f, 0.0f);
 	}
-	public void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee, int iSpeed, int iMotionTime, float fBlendTime)
+	public void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed, int iMotionTime, float fBlendTime)
 	{
-		pxActor.blendMotion(motion, aa, bb, cc, dd, ee, iSpeed, iMotionTime, fBlendTime);
+		pxActor.blendMotion(motion, duration, fadeInDuration, priority, offset, weight, iSpeed, iMotionTime, fBlendTime);
 	}
 	/**
 	 * Shorter blendMotion overloads fill the omitted trailing arguments with speed 0, motion time
 	 * 0 and blend time 0.
 	 */
-	public void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee, int iSpeed, int iMotionTime)
+	public void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed, int iMotionTime)
 	{
-		pxActor.blendMotion(motion, aa, bb, cc, dd, ee, iSpeed, iMotionTime, 0.0f);
+		pxActor.blendMotion(motion, duration, fadeInDuration, priority, offset, weight, iSpeed, iMotionTime, 0.0f);
 	}
-	public void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee, int iSpeed)
+	public void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed)
 	{
-		pxActor.blendMotion(motion, aa, bb, cc, dd, ee, iSpeed, 0, 0.0f);
+		pxActor.blendMotion(motion, duration, fadeInDuration, priority, offset, weight, iSpeed, 0, 0.0f);
 	}
 	public int getMotionCount()
 	{
 		return pxActor.getMotionCount();
 	}
-	public void blendMotion(String motion, float aa, float bb, float cc, float dd, float ee)
+	public void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight)
 	{
-		pxActor.blendMotion(motion, aa, bb, cc, dd, ee, 0, 0, 0.0f);
+		pxActor.blendMotion(motion, duration, fadeInDuration, priority, offset, weight, 0, 0, 0.0f);
 	}
 	public void setColor(int iRed, int iGreen, int iBlue)
 	{

@@ -50,8 +50,8 @@ public class pWTActor extends pWTGroup implements WTActor, WTConstants {
 	}
 	
 	@Override
-	public String getMaterialName(int n) {
-		return pjActor.getMaterialName(n);
+	public String getMaterialName(int iMaterial) {
+		return pjActor.getMaterialName(iMaterial);
 	}
 	
 	@Override
@@ -60,8 +60,8 @@ public class pWTActor extends pWTGroup implements WTActor, WTConstants {
 	}
 	
 	@Override
-	public String getMotionName(int n) {
-		return pjActor.getMotionName(n);
+	public String getMotionName(int iMotion) {
+		return pjActor.getMotionName(iMotion);
 	}
 	
 	@Override
@@ -75,8 +75,8 @@ public class pWTActor extends pWTGroup implements WTActor, WTConstants {
 	}
 	
 	@Override
-	public String getPartName(int n) {
-		return pjActor.getPartName(n);
+	public String getPartName(int iPart) {
+		return pjActor.getPartName(iPart);
 	}
 	
 	@Override
