@@ -35,9 +35,9 @@ public class xWTVisualizer implements WTVisualizer, WTConstants
 	public void updateData(int binNum, float scale, String transform)
 	{ pxVis.updateData(binNum, scale, transform); }
 
-	public float getBinFreq(int infoCode)
+	public float getBinFreq(int binNum)
 	{
-		return pxVis.getBinFreq(infoCode);
+		return pxVis.getBinFreq(binNum);
 	}
 
 	public void setBinFreq(int binNum, float freq)

@@ -16,14 +16,14 @@ public class pWTVisualizer implements WTVisualizer, WTConstants
 		pjVis.updateData(skipamount, easing, data);
 	}
 
-  public void setBinFreq(int i, float Height)
+  public void setBinFreq(int binNum, float freq)
 	{
-		pjVis.setBinFreq(i, Height);
+		pjVis.setBinFreq(binNum, freq);
 	}
 
-  public float getBinFreq(int i)
+  public float getBinFreq(int binNum)
 	{
-		return pjVis.getBinFreq(i);
+		return pjVis.getBinFreq(binNum);
 	}
 
   protected pWTVisualizer(JWTVisualizer vis)
@@ -36,13 +36,13 @@ public class pWTVisualizer implements WTVisualizer, WTConstants
 	{
 		return pjVis.getBinDataAsString(skipamount, items);
 	}
-  public float getBinData(int i)
+  public float getBinData(int bin)
 	{
-    return pjVis.getBinData(i);
+    return pjVis.getBinData(bin);
 	}
 
-  public String getInfo(int i)
+  public String getInfo(int infoCode)
 	{
-    return pjVis.getInfo(i);
+    return pjVis.getInfo(infoCode);
 	}
 }
