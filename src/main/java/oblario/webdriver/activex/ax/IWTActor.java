@@ -21,28 +21,28 @@ public abstract interface IWTActor
   
   public abstract IWTObject getOwner();
   
-  public abstract void setCollisionBox(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6, int paramInt);
+  public abstract void setCollisionBox(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int flags);
   
-  public abstract IWTObject getObjectByName(String paramString, int paramInt);
+  public abstract IWTObject getObjectByName(String name, int flags);
   
   /**
    * Index-based, and paired with getMaterialCount(). setMaterial, setTexture and removeMaterial
    * take a name instead, so this is how callers list the names they can pass.
    */
-  public abstract String getMaterialName(int paramInt);
+  public abstract String getMaterialName(int iMaterial);
   
-  public abstract void setRotation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, int paramInt);
+  public abstract void setRotation(float x, float y, float z, float angle, int flags);
   
-  public abstract void setAbsoluteOrientation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setAbsoluteOrientation(float x, float y, float z, float angle);
   
-  public abstract IWTCollisionInfo checkCollision(float paramFloat1, float paramFloat2, float paramFloat3, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5);
+  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int relative, int x_type, int options, int count, int group);
   
-  public abstract void makeCollisionBox(int paramInt1, int paramInt2, int paramInt3);
+  public abstract void makeCollisionBox(int type, int options, int prec);
   
   /**
    * Returns an int, while removeObject returns nothing, so only adding reports a result.
    */
-  public abstract int addObject(IWTContainer paramIWTContainer);
+  public abstract int addObject(IWTContainer object);
   
   public abstract int getChildCount();
   
@@ -50,15 +50,15 @@ public abstract interface IWTActor
   
   public abstract void z_wtg_stub_0();
   
-  public abstract void moveBy(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void moveBy(float dx, float dy, float dz);
   
   public abstract int getErrorNumber();
   
-  public abstract void setErrorNumber(int paramInt);
+  public abstract void setErrorNumber(int errorNumber);
   
-  public abstract void setBitmapSize(float paramFloat1, float paramFloat2);
+  public abstract void setBitmapSize(float width, float height);
   
-  public abstract void setPickPriority(int paramInt);
+  public abstract void setPickPriority(int priority);
   
   public abstract int getIsLoaded();
   
@@ -72,7 +72,7 @@ public abstract interface IWTActor
   
   public abstract int isValid();
   
-  public abstract void removeMaterial(String paramString);
+  public abstract void removeMaterial(String partName);
   
   public abstract String getPositionAsString();
   
@@ -88,31 +88,31 @@ public abstract interface IWTActor
   
   public abstract IWTVector3D getAbsoluteOrientationUp();
   
-  public abstract void setAbsoluteOrientationVector(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6);
+  public abstract void setAbsoluteOrientationVector(float vectorX, float vectorY, float vectorZ, float upX, float upY, float upZ);
   
   public abstract int getObjectType();
   
-  public abstract void setScale(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setScale(float x, float y, float z);
   
   public abstract void z_wtg_stub_4();
   
-  public abstract String getPartName(int paramInt);
+  public abstract String getPartName(int iPart);
   
   public abstract IWT getCreator();
   
-  public abstract void setPosition(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setPosition(float x, float y, float z);
   
   public abstract IWTVector3D getPosition();
   
-  public abstract void highlight(int paramInt);
+  public abstract void highlight(int enable);
   
-  public abstract void stopMotion(String paramString);
+  public abstract void stopMotion(String motionName);
   
   public abstract void z_wtg_stub_1();
   
   public abstract void setScaleTare();
   
-  public abstract void setOrientation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setOrientation(float x, float y, float z, float angle);
   
   public abstract IWTOrientation3D getOrientation();
   
@@ -120,68 +120,68 @@ public abstract interface IWTActor
    * Motions are addressed by name here and in stopMotion, blendMotion and getMotionLength.
    * getMotionCount() and getMotionName(int) list the names available.
    */
-  public abstract void playMotion(String paramString, int paramInt1, int paramInt2, float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void playMotion(String sMotionName, int iSpeed, int iStart, float fWeight, float fTransition, float fLipSync);
   
-  public abstract void setTexture(IWTBitmap paramIWTBitmap, String paramString);
+  public abstract void setTexture(IWTBitmap bitmap, String partName);
   
   public abstract void unsetLookAt();
   
   public abstract int isHighlighted();
   
-  public abstract float getMotionLength(String paramString);
+  public abstract float getMotionLength(String motionName);
   
-  public abstract void setOnLoad(Object paramObject);
+  public abstract void setOnLoad(Object handler);
   
   /**
    * Index-based child lookup, paired with getChildCount().
    */
-  public abstract IWTObject getChildByIndex(int paramInt);
+  public abstract IWTObject getChildByIndex(int index);
   
   public abstract String getOrientationUpAsString();
   
   public abstract void z_wtg_stub_6();
   
-  public abstract void attach(IWTObject paramIWTObject);
+  public abstract void attach(IWTObject object);
   
   public abstract IWTObject duplicate();
   
-  public abstract void attachBitmap(IWTObject paramIWTObject, float paramFloat1, float paramFloat2, int paramInt1, int paramInt2);
+  public abstract void attachBitmap(IWTObject carrier, float width, float height, int grid_x, int grid_y);
   
   public abstract void z_wtg_stub_2();
   
   public abstract IWTVector3D getOrientationVector();
   
-  public abstract void setOrientationVector(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6);
+  public abstract void setOrientationVector(float vectorX, float vectorY, float vectorZ, float upX, float upY, float upZ);
   
   public abstract String getName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
   public abstract IWTObject getAttached();
   
   public abstract IWTVector3D getOrientationUp();
   
-  public abstract void setAbsoluteScale(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setAbsoluteScale(float x, float y, float z);
   
-  public abstract void setAbsolutePosition(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setAbsolutePosition(float x, float y, float z);
   
   public abstract IWTVector3D getAbsolutePosition();
   
-  public abstract void setConstantRotation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setConstantRotation(float x, float y, float z, float angle);
   
   public abstract IWTOrientation3D getConstantRotation();
   
-  public abstract void removeObject(IWTContainer paramIWTContainer);
+  public abstract void removeObject(IWTContainer object);
   
   public abstract void z_wtg_stub_3();
   
   public abstract int getMotionCount();
   
-  public abstract void blendMotion(String paramString, float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, int paramInt1, int paramInt2, float paramFloat6);
+  public abstract void blendMotion(String motion, float duration, float fadeInDuration, float priority, float offset, float weight, int iSpeed, int iMotionTime, float fBlendTime);
   
-  public abstract void setCollisionMask(int paramInt1, int paramInt2);
+  public abstract void setCollisionMask(int mask, int flags);
   
-  public abstract void setLookAt(IWTContainer paramIWTContainer, int paramInt);
+  public abstract void setLookAt(IWTContainer target, int flags);
   
   public abstract IWTContainer getLookAt();
   
@@ -189,17 +189,17 @@ public abstract interface IWTActor
   
   public abstract int getMaterialCount();
   
-  public abstract void setColor(int paramInt1, int paramInt2, int paramInt3);
+  public abstract void setColor(int red, int green, int blue);
   
-  public abstract void removeTexture(String paramString);
+  public abstract void removeTexture(String groupName);
   
-  public abstract void setVisible(int paramInt);
+  public abstract void setVisible(int visible);
   
   public abstract int getVisible();
   
-  public abstract void setBitmapOpacity(int paramInt);
+  public abstract void setBitmapOpacity(int opacity);
   
-  public abstract void setOpacity(int paramInt);
+  public abstract void setOpacity(int level);
   
   public abstract int isLoaded();
   
@@ -210,11 +210,11 @@ public abstract interface IWTActor
    */
   public abstract Variant getUserData();
   
-  public abstract void setUserData(Variant paramVariant);
+  public abstract void setUserData(Variant userData);
   
   public abstract void detach();
   
-  public abstract void setMaterial(IWTBitmap paramIWTBitmap, String paramString);
+  public abstract void setMaterial(IWTBitmap bitmap, String partName);
   
-  public abstract String getMotionName(int paramInt);
+  public abstract String getMotionName(int iMotion);
 }

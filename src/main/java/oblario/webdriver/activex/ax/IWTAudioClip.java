@@ -27,13 +27,13 @@ public abstract interface IWTAudioClip
   
   public abstract int getIsValid();
   
-  public abstract void setOnLoad(Object paramObject);
+  public abstract void setOnLoad(Object handler);
   
   public abstract int getObjectType();
   
   public abstract int getVolume();
   
-  public abstract void setVolume(int paramInt);
+  public abstract void setVolume(int iVolume);
   
   public abstract IWTObject duplicate();
   
@@ -43,7 +43,7 @@ public abstract interface IWTAudioClip
   
   public abstract int getPan();
   
-  public abstract void setPan(int paramInt);
+  public abstract void setPan(int iPan);
   
   /**
    * isPlaying() and getIsPlaying() are separate methods of the interface, and nothing here makes
@@ -53,21 +53,21 @@ public abstract interface IWTAudioClip
   
   public abstract int getFrequency();
   
-  public abstract void setFrequency(int paramInt);
+  public abstract void setFrequency(int iFrequency);
   
-  public abstract void start(int paramInt1, int paramInt2);
+  public abstract void start(int cLoops, int iFlags);
   
   public abstract int getErrorNumber();
   
-  public abstract void setErrorNumber(int paramInt);
+  public abstract void setErrorNumber(int errorNumber);
   
   public abstract String getName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
   public abstract Variant getUserData();
   
-  public abstract void setUserData(Variant paramVariant);
+  public abstract void setUserData(Variant userData);
   
   public abstract int getIsLoaded();
   

@@ -20,27 +20,27 @@ public abstract interface IWTCamera
    * getDropCount here takes an int, while IWTDrop.getDropCount() takes none, so the camera's drop
    * list and a drop's nested list are not queried the same way.
    */
-  public abstract IWTDrop getDrop(int paramInt);
+  public abstract IWTDrop getDrop(int index);
   
-  public abstract void setCollisionBox(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6, int paramInt);
+  public abstract void setCollisionBox(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int flags);
   
-  public abstract void setRotation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, int paramInt);
+  public abstract void setRotation(float x, float y, float z, float angle, int flags);
   
-  public abstract void setAbsoluteOrientation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setAbsoluteOrientation(float x, float y, float z, float angle);
   
-  public abstract IWTCollisionInfo checkCollision(float paramFloat1, float paramFloat2, float paramFloat3, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5);
+  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int relative, int x_type, int options, int count, int group);
   
-  public abstract void makeCollisionBox(int paramInt1, int paramInt2, int paramInt3);
+  public abstract void makeCollisionBox(int type, int options, int prec);
   
-  public abstract void moveBy(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void moveBy(float dx, float dy, float dz);
   
   public abstract int getErrorNumber();
   
-  public abstract void setErrorNumber(int paramInt);
+  public abstract void setErrorNumber(int errorNumber);
   
-  public abstract void setBitmapSize(float paramFloat1, float paramFloat2);
+  public abstract void setBitmapSize(float width, float height);
   
-  public abstract void setPickPriority(int paramInt);
+  public abstract void setPickPriority(int priority);
   
   public abstract int getIsLoaded();
   
@@ -60,33 +60,33 @@ public abstract interface IWTCamera
   
   public abstract IWTVector3D getAbsoluteOrientationUp();
   
-  public abstract void setAbsoluteOrientationVector(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6);
+  public abstract void setAbsoluteOrientationVector(float vectorX, float vectorY, float vectorZ, float upX, float upY, float upZ);
   
-  public abstract void removeDrop(IWTDrop paramIWTDrop);
+  public abstract void removeDrop(IWTDrop drop);
   
   public abstract int getObjectType();
   
-  public abstract void setScale(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setScale(float x, float y, float z);
   
   public abstract int resume();
   
-  public abstract void setClipping(float paramFloat1, float paramFloat2);
+  public abstract void setClipping(float front, float back);
   
   public abstract IWT getCreator();
   
-  public abstract void setFieldOfView(float paramFloat);
+  public abstract void setFieldOfView(float fov);
   
-  public abstract void setPosition(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setPosition(float x, float y, float z);
   
   public abstract IWTVector3D getPosition();
   
-  public abstract void highlight(int paramInt);
+  public abstract void highlight(int enable);
   
-  public abstract int getDropCount(int paramInt);
+  public abstract int getDropCount(int fAttached);
   
   public abstract void setScaleTare();
   
-  public abstract void setOrientation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setOrientation(float x, float y, float z, float angle);
   
   public abstract IWTOrientation3D getOrientation();
   
@@ -94,7 +94,7 @@ public abstract interface IWTCamera
    * Takes integer screen coordinates and returns IWTCollisionInfo, the same type that
    * checkCollision returns.
    */
-  public abstract IWTCollisionInfo pick(int paramInt1, int paramInt2);
+  public abstract IWTCollisionInfo pick(int x, int y);
   
   public abstract void unsetLookAt();
   
@@ -103,70 +103,70 @@ public abstract interface IWTCamera
   /**
    * suspend(int) and resume() both return an int, so their outcome is read from the return value.
    */
-  public abstract int suspend(int paramInt);
+  public abstract int suspend(int fDiffer);
   
   /**
    * Takes integer screen coordinates plus a float. The reverse call, worldPointToScreenPoint,
    * returns its screen result as an IWTVector3D, so screen positions come back in float fields.
    */
-  public abstract IWTVector3D screenPointToWorldPoint(int paramInt1, int paramInt2, float paramFloat);
+  public abstract IWTVector3D screenPointToWorldPoint(int x, int y, float depth);
   
-  public abstract void setOnLoad(Object paramObject);
+  public abstract void setOnLoad(Object handler);
   
   public abstract String getOrientationUpAsString();
   
   /**
    * Each IWTDrop returned here can hold further drops through its own addDrop.
    */
-  public abstract IWTDrop addDrop(IWTBitmap paramIWTBitmap, int paramInt);
+  public abstract IWTDrop addDrop(IWTBitmap bitmap, int fAttached);
   
-  public abstract void attach(IWTObject paramIWTObject);
+  public abstract void attach(IWTObject object);
   
   public abstract IWTObject duplicate();
   
-  public abstract void attachBitmap(IWTObject paramIWTObject, float paramFloat1, float paramFloat2, int paramInt1, int paramInt2);
+  public abstract void attachBitmap(IWTObject carrier, float width, float height, int grid_x, int grid_y);
   
   public abstract IWTVector3D getOrientationVector();
   
-  public abstract void setOrientationVector(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6);
+  public abstract void setOrientationVector(float vectorX, float vectorY, float vectorZ, float upX, float upY, float upZ);
   
   public abstract String getName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
   public abstract IWTObject getAttached();
   
   public abstract IWTVector3D getOrientationUp();
   
-  public abstract void setAbsoluteScale(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setAbsoluteScale(float x, float y, float z);
   
-  public abstract void setZoom(int paramInt);
+  public abstract void setZoom(int zoom);
   
-  public abstract void setAbsolutePosition(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setAbsolutePosition(float x, float y, float z);
   
   public abstract IWTVector3D getAbsolutePosition();
   
-  public abstract void setConstantRotation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setConstantRotation(float x, float y, float z, float angle);
   
   public abstract IWTOrientation3D getConstantRotation();
   
-  public abstract void setViewRect(int paramInt1, int paramInt2, int paramInt3, int paramInt4);
+  public abstract void setViewRect(int left, int top, int right, int bottom);
   
-  public abstract void setCollisionMask(int paramInt1, int paramInt2);
+  public abstract void setCollisionMask(int mask, int flags);
   
-  public abstract void setLookAt(IWTContainer paramIWTContainer, int paramInt);
+  public abstract void setLookAt(IWTContainer target, int flags);
   
   public abstract IWTContainer getLookAt();
   
   public abstract int getCollisionMask();
   
-  public abstract IWTVector3D worldPointToScreenPoint(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract IWTVector3D worldPointToScreenPoint(float x, float y, float z);
   
-  public abstract void setVisible(int paramInt);
+  public abstract void setVisible(int visible);
   
   public abstract int getVisible();
   
-  public abstract void setBitmapOpacity(int paramInt);
+  public abstract void setBitmapOpacity(int opacity);
   
   public abstract int isLoaded();
   
@@ -174,12 +174,12 @@ public abstract interface IWTCamera
   
   public abstract Variant getUserData();
   
-  public abstract void setUserData(Variant paramVariant);
+  public abstract void setUserData(Variant userData);
   
   public abstract void detach();
   
   /**
    * The view window handle is passed as an int, as with IWT.setHWND.
    */
-  public abstract void setViewHWND(int paramInt);
+  public abstract void setViewHWND(int id);
 }

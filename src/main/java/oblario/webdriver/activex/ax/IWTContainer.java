@@ -18,7 +18,7 @@ public abstract interface IWTContainer
    */
   public static final _Guid iid = new _Guid(-99374528, (short)-13669, (short)4562, (byte)-105, (byte)-128, (byte)0, (byte)16, (byte)75, (byte)36, (byte)46, (byte)-93);
   
-  public abstract void setOrientation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setOrientation(float x, float y, float z, float angle);
   
   public abstract IWTObject getOwner();
   
@@ -26,46 +26,46 @@ public abstract interface IWTContainer
   
   public abstract int isHighlighted();
   
-  public abstract void setCollisionBox(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6, int paramInt);
+  public abstract void setCollisionBox(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int flags);
   
-  public abstract void setOnLoad(Object paramObject);
+  public abstract void setOnLoad(Object handler);
   
   public abstract String getOrientationUpAsString();
   
-  public abstract void setRotation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, int paramInt);
+  public abstract void setRotation(float x, float y, float z, float angle, int flags);
   
-  public abstract void setAbsoluteOrientation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setAbsoluteOrientation(float x, float y, float z, float angle);
   
-  public abstract IWTCollisionInfo checkCollision(float paramFloat1, float paramFloat2, float paramFloat3, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5);
+  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int relative, int x_type, int options, int count, int group);
   
-  public abstract void makeCollisionBox(int paramInt1, int paramInt2, int paramInt3);
+  public abstract void makeCollisionBox(int type, int options, int prec);
   
   /**
    * Takes an IWTObject, whereas IWTDrop.attach takes an IWTBitmap.
    */
-  public abstract void attach(IWTObject paramIWTObject);
+  public abstract void attach(IWTObject object);
   
   public abstract IWTObject duplicate();
   
-  public abstract void attachBitmap(IWTObject paramIWTObject, float paramFloat1, float paramFloat2, int paramInt1, int paramInt2);
+  public abstract void attachBitmap(IWTObject carrier, float width, float height, int grid_x, int grid_y);
   
   public abstract IWTVector3D getOrientationVector();
   
-  public abstract void setOrientationVector(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6);
+  public abstract void setOrientationVector(float vectorX, float vectorY, float vectorZ, float upX, float upY, float upZ);
   
-  public abstract void moveBy(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void moveBy(float dx, float dy, float dz);
   
   public abstract int getErrorNumber();
   
-  public abstract void setErrorNumber(int paramInt);
+  public abstract void setErrorNumber(int errorNumber);
   
   public abstract String getName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
-  public abstract void setBitmapSize(float paramFloat1, float paramFloat2);
+  public abstract void setBitmapSize(float width, float height);
   
-  public abstract void setPickPriority(int paramInt);
+  public abstract void setPickPriority(int priority);
   
   public abstract int getIsLoaded();
   
@@ -75,13 +75,13 @@ public abstract interface IWTContainer
   
   public abstract int getPickPriority();
   
-  public abstract void setAbsoluteScale(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setAbsoluteScale(float x, float y, float z);
   
-  public abstract void setAbsolutePosition(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setAbsolutePosition(float x, float y, float z);
   
   public abstract IWTVector3D getAbsolutePosition();
   
-  public abstract void setConstantRotation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4);
+  public abstract void setConstantRotation(float x, float y, float z, float angle);
   
   public abstract IWTOrientation3D getConstantRotation();
   
@@ -95,7 +95,7 @@ public abstract interface IWTContainer
    * The target is typed as IWTContainer, so an actor or camera must be cast to this interface
    * before it is passed.
    */
-  public abstract void setLookAt(IWTContainer paramIWTContainer, int paramInt);
+  public abstract void setLookAt(IWTContainer target, int flags);
   
   public abstract int getIsValid();
   
@@ -109,17 +109,17 @@ public abstract interface IWTContainer
   
   public abstract int getObjectType();
   
-  public abstract void setScale(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setScale(float x, float y, float z);
   
-  public abstract void setVisible(int paramInt);
+  public abstract void setVisible(int visible);
   
   public abstract int getVisible();
   
-  public abstract void setAbsoluteOrientationVector(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6);
+  public abstract void setAbsoluteOrientationVector(float vectorX, float vectorY, float vectorZ, float upX, float upY, float upZ);
   
-  public abstract void setCollisionMask(int paramInt1, int paramInt2);
+  public abstract void setCollisionMask(int mask, int flags);
   
-  public abstract void setBitmapOpacity(int paramInt);
+  public abstract void setBitmapOpacity(int opacity);
   
   public abstract int getCollisionMask();
   
@@ -129,20 +129,20 @@ public abstract interface IWTContainer
   
   public abstract String getAbsolutePositionAsString();
   
-  public abstract void setPosition(float paramFloat1, float paramFloat2, float paramFloat3);
+  public abstract void setPosition(float x, float y, float z);
   
   /**
    * Values cross as com.ms.com.Variant, so callers convert to and from Java types themselves.
    */
   public abstract Variant getUserData();
   
-  public abstract void setUserData(Variant paramVariant);
+  public abstract void setUserData(Variant userData);
   
   public abstract IWTVector3D getPosition();
   
   public abstract void detach();
   
-  public abstract void highlight(int paramInt);
+  public abstract void highlight(int enable);
   
   public abstract void setScaleTare();
   

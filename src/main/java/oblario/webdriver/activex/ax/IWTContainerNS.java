@@ -13,5 +13,5 @@ public abstract interface IWTContainerNS
 {
   public static final _Guid iid = new _Guid(739508538, (short)17910, (short)4563, (byte)-121, (byte)123, (byte)0, (byte)-64, (byte)79, (byte)96, (byte)-120, (byte)-95);
   
-  public abstract void overrideMaterial(Variant paramVariant);
+  public abstract void overrideMaterial(Variant material);
 }

@@ -15,18 +15,18 @@ public abstract interface IWTDrop
   
   public abstract IWTObject getOwner();
   
-  public abstract IWTDrop getDrop(int paramInt);
+  public abstract IWTDrop getDrop(int num);
   
   public abstract int getX();
   
-  public abstract void setOnLoad(Object paramObject);
+  public abstract void setOnLoad(Object handler);
   
-  public abstract IWTDrop addDrop(IWTBitmap paramIWTBitmap, int paramInt);
+  public abstract IWTDrop addDrop(IWTBitmap child, int order);
   
   /**
    * Takes an IWTBitmap, whereas the container-style attach takes an IWTObject.
    */
-  public abstract void attach(IWTBitmap paramIWTBitmap);
+  public abstract void attach(IWTBitmap object);
   
   public abstract IWTObject duplicate();
   
@@ -34,15 +34,15 @@ public abstract interface IWTDrop
   
   public abstract int getErrorNumber();
   
-  public abstract void setErrorNumber(int paramInt);
+  public abstract void setErrorNumber(int errorNumber);
   
   public abstract String getName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
-  public abstract void setSize(int paramInt1, int paramInt2);
+  public abstract void setSize(int x, int y);
   
-  public abstract void make3d(int paramInt);
+  public abstract void make3d(int enable);
   
   public abstract int getIsLoaded();
   
@@ -54,7 +54,7 @@ public abstract interface IWTDrop
   
   public abstract int getBitmapWidth();
   
-  public abstract void stubFunction(int paramInt);
+  public abstract void stubFunction(int n);
   
   public abstract int isLoadedWithChildren();
   
@@ -64,11 +64,11 @@ public abstract interface IWTDrop
   
   public abstract int getIsValid();
   
-  public abstract void removeDrop(IWTDrop paramIWTDrop);
+  public abstract void removeDrop(IWTDrop child);
   
   public abstract int getObjectType();
   
-  public abstract void setVisible(int paramInt);
+  public abstract void setVisible(int visible);
   
   public abstract int isLoaded();
   
@@ -79,13 +79,13 @@ public abstract interface IWTDrop
   /**
    * Stacking can be set directly here, or changed with bringToFront and sendToBack.
    */
-  public abstract void setZOrder(int paramInt);
+  public abstract void setZOrder(int order);
   
-  public abstract void setPosition(int paramInt1, int paramInt2);
+  public abstract void setPosition(int x, int y);
   
   public abstract Variant getUserData();
   
-  public abstract void setUserData(Variant paramVariant);
+  public abstract void setUserData(Variant userData);
   
   public abstract int getHeight();
   

@@ -23,7 +23,7 @@ public abstract interface IWTFile
    */
   public abstract byte readByte();
   
-  public abstract void setOnLoad(Object paramObject);
+  public abstract void setOnLoad(Object handler);
   
   public abstract Variant readAll();
   
@@ -33,11 +33,11 @@ public abstract interface IWTFile
   
   public abstract int getErrorNumber();
   
-  public abstract void setErrorNumber(int paramInt);
+  public abstract void setErrorNumber(int errorNumber);
   
   public abstract String getName();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
   public abstract int getIsLoaded();
   
@@ -46,9 +46,9 @@ public abstract interface IWTFile
    */
   public abstract int length();
   
-  public abstract String readString(int paramInt);
+  public abstract String readString(int len);
   
-  public abstract int move(int paramInt);
+  public abstract int move(int len);
   
   public abstract void close();
   
@@ -82,13 +82,13 @@ public abstract interface IWTFile
    * A byte-order setting can only matter for the multi-byte reads. readByte returns the same value
    * under either order.
    */
-  public abstract int setEndian(int paramInt);
+  public abstract int setEndian(int endian);
   
-  public abstract void seek(int paramInt);
+  public abstract void seek(int pos);
   
   public abstract Variant getUserData();
   
-  public abstract void setUserData(Variant paramVariant);
+  public abstract void setUserData(Variant userData);
   
   public abstract int readInt();
 }

@@ -29,9 +29,9 @@ public abstract interface IWTGroup
   
   public abstract void setAbsoluteOrientation(float x, float y, float z, float angle);
   
-  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int flag1, int flag2, int flag3, int flag4, int flag5);
+  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int relative, int x_type, int options, int count, int group);
   
-  public abstract void makeCollisionBox(int flag1, int flag2, int flag3);
+  public abstract void makeCollisionBox(int type, int options, int prec);
   
   /**
    * Here addObject returns an int. The IWTStage version of the same name returns void, so the two
@@ -127,7 +127,7 @@ public abstract interface IWTGroup
    */
   public abstract IWTObject duplicate();
   
-  public abstract void attachBitmap(IWTObject bitmap, float x, float y, int flag1, int flag2);
+  public abstract void attachBitmap(IWTObject carrier, float width, float height, int grid_x, int grid_y);
   
   public abstract void z_wtg_stub_2();
   

@@ -31,9 +31,9 @@ public abstract interface IWTLight
   
   public abstract void setAbsoluteOrientation(float x, float y, float z, float angle);
   
-  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int flag1, int flag2, int flag3, int flag4, int flag5);
+  public abstract IWTCollisionInfo checkCollision(float x, float y, float z, int relative, int x_type, int options, int count, int group);
   
-  public abstract void makeCollisionBox(int flag1, int flag2, int flag3);
+  public abstract void makeCollisionBox(int type, int options, int prec);
   
   /**
    * The linear, constant and quadratic attenuation terms are set one by one, each with its own
@@ -111,7 +111,7 @@ public abstract interface IWTLight
   
   public abstract IWTObject duplicate();
   
-  public abstract void attachBitmap(IWTObject bitmap, float x, float y, int flag1, int flag2);
+  public abstract void attachBitmap(IWTObject carrier, float width, float height, int grid_x, int grid_y);
   
   public abstract IWTVector3D getOrientationVector();
   
