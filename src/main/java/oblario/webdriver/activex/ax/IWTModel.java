@@ -23,7 +23,7 @@ public abstract interface IWTModel
   
   public abstract void setPatchHeightExtents(float minHeight, float maxHeight);
   
-  public abstract void setDxAnimationRate(int animation, int rate);
+  public abstract void setDxAnimationRate(int rate, int animation);
   
   public abstract int getDxAnimationRate(int animation);
   
