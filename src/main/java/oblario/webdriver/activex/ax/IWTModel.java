@@ -110,7 +110,7 @@ public abstract interface IWTModel
   
   public abstract int hasDxAnimations();
   
-  public abstract void playDxAnimation(float startTime, float endTime, int animation, int loop, int flags);
+  public abstract void playDxAnimation(float startTime, float endTime, int loop, int useRate, int animation);
   
   public abstract Variant getUserData();
   
