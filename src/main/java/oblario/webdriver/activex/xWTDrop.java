@@ -3,7 +3,6 @@ package oblario.webdriver.activex;
 import oblario.webdriver.WTBitmap;
 import oblario.webdriver.WTConstants;
 import oblario.webdriver.WTDrop;
-import oblario.webdriver.activex.ax.IWTBitmap;
 import oblario.webdriver.activex.ax.IWTDrop;
 import oblario.webdriver.activex.ax.IWTObject;
 
@@ -13,10 +12,9 @@ import oblario.webdriver.activex.ax.IWTObject;
 public class xWTDrop extends xWTObject implements WTDrop, WTConstants {
 
     public WTDrop getDrop(int num) {
-        IWTDrop ax=pxDrop.getDrop(num);
         // The result is wrapped without a null check, so a missing drop yields a wrapper around
         // null.
-        return new xWTDrop(ax,god);
+        return new xWTDrop(pxDrop.getDrop(num),god);
     }
 
     public void stubFunction(int n) {
@@ -47,14 +45,12 @@ public class xWTDrop extends xWTObject implements WTDrop, WTConstants {
     }
 
     public WTDrop addDrop(WTBitmap child, int order) {
-        IWTDrop ax = pxDrop.addDrop(((xWTBitmap)child).pxBit, order);
-        return new xWTDrop(ax,god);
+        return new xWTDrop(pxDrop.addDrop(((xWTBitmap)child).pxBit, order),god);
     }
 
     public WTDrop addDrop(WTBitmap child) {
         // Order -1 is passed when the caller gives none.
-        IWTDrop ax = pxDrop.addDrop(((xWTBitmap)child).pxBit, -1);
-        return new xWTDrop(ax,god);
+        return new xWTDrop(pxDrop.addDrop(((xWTBitmap)child).pxBit, -1),god);
     }
 
     public void attach(WTBitmap child) {
@@ -62,8 +58,7 @@ public class xWTDrop extends xWTObject implements WTDrop, WTConstants {
     }
 
     public WTBitmap getBitmap() {
-        IWTBitmap ax = pxDrop.getBitmap();
-        return new xWTBitmap(ax,god);
+        return new xWTBitmap(pxDrop.getBitmap(),god);
     }
 
     public int getY() {

@@ -27,9 +27,7 @@ public class pWTDrop extends pWTObject implements WTDrop, WTConstants
 	
 	public WTDrop addDrop (WTBitmap bitmap, int alignment)
 	{
-		JWTDrop jwtd = pjDrop.addDrop(((pWTBitmap)bitmap).pjBit, alignment);
-		WTDrop wtd = new pWTDrop(jwtd);
-		return wtd;
+		return new pWTDrop(pjDrop.addDrop(((pWTBitmap)bitmap).pjBit, alignment));
 	}
 
 	/**
@@ -39,8 +37,7 @@ public class pWTDrop extends pWTObject implements WTDrop, WTConstants
 	public WTDrop addDrop (WTBitmap bitmap)
 	{
 		// The omitted alignment is sent as -1, not the 0 used by other defaults.
-		pWTDrop wtd = new pWTDrop(pjDrop.addDrop(((pWTBitmap)bitmap).pjBit, -1));
-		return wtd;
+		return new pWTDrop(pjDrop.addDrop(((pWTBitmap)bitmap).pjBit, -1));
 	}
 
 	public void attach (WTBitmap srcbm)
@@ -50,8 +47,7 @@ public class pWTDrop extends pWTObject implements WTDrop, WTConstants
 
 	public WTBitmap getBitmap ()
 	{
-		pWTBitmap bm = new pWTBitmap(pjDrop.getBitmap());
-		return bm;
+		return new pWTBitmap(pjDrop.getBitmap());
 	}
 
 
@@ -152,9 +148,7 @@ public class pWTDrop extends pWTObject implements WTDrop, WTConstants
 	{
 		// Every call makes a new wrapper, so two calls for the same position give objects that are
 		// not ==.
-		JWTDrop jwtd = pjDrop.getDrop(droppos);
-		WTDrop wtd = new pWTDrop(jwtd);
-		return wtd;
+		return new pWTDrop(pjDrop.getDrop(droppos));
 	}
 
 	public void removeDrop (WTDrop drop)
