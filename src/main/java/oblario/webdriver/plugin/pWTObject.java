@@ -119,45 +119,45 @@ public class pWTObject implements WTObject, WTConstants
   }
 
   // Wraps a native object in the plugin class matching its object type; unknown types give null.
-  protected static pWTObject CreateCorrectNSObject(JWTObject toceate)
+  protected static pWTObject CreateCorrectNSObject(JWTObject toCreate)
   {
     // Each case casts to the class for its type code, so a JWTObject whose getObjectType disagrees
     // with its class throws ClassCastException. A null argument skips the switch and returns null.
-    if (toceate != null)
-    switch(toceate.getObjectType())
+    if (toCreate != null)
+    switch(toCreate.getObjectType())
     {
       case 32770:
-        return new pWTAudioClip( (JWTAudioClip) toceate);
+        return new pWTAudioClip( (JWTAudioClip) toCreate);
 
       case 54:
-        return new pWTGroup( (JWTGroup) toceate);
+        return new pWTGroup( (JWTGroup) toCreate);
 
       case 514:
-        return new pWTModel( (JWTModel) toceate);
+        return new pWTModel( (JWTModel) toCreate);
 
       case 150:
-        return new pWTLight( (JWTLight) toceate);
+        return new pWTLight( (JWTLight) toCreate);
 
       case 131074:
-        return new pWTFile( (JWTFile) toceate);
+        return new pWTFile( (JWTFile) toCreate);
 
       case 86:
-        return new pWTCamera( (JWTCamera) toceate);
+        return new pWTCamera( (JWTCamera) toCreate);
 
       case 8194:
-        return new pWTStage( (JWTStage) toceate);
+        return new pWTStage( (JWTStage) toCreate);
 
       case 262198:
-        return new pWTActor( (JWTActor) toceate);
+        return new pWTActor( (JWTActor) toCreate);
 
       case 16394:
-        return new pWTDrop( (JWTDrop) toceate);
+        return new pWTDrop( (JWTDrop) toCreate);
 
       case 6:
-        return new pWTContainer( (JWTContainer) toceate);
+        return new pWTContainer( (JWTContainer) toCreate);
 
       case 258:
-        return new pWTBitmap( (JWTBitmap) toceate);
+        return new pWTBitmap( (JWTBitmap) toCreate);
     }
     return null;
   }
