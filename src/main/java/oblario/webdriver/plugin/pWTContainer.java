@@ -442,11 +442,11 @@ public class pWTContainer extends pWTObject implements WTContainer, WTConstants
     	return pjCon.getAbsolutePositionAsString();
 	}
 
-	public void setPosition (float dx, float dy, float dz)
+	public void setPosition (float x, float y, float z)
 	{
-		// Despite the dx names, this sets the position relative to the parent, while moveBy adds
-		// to the current translation.
-		pjCon.setPosition(dx, dy, dz);
+		// This sets the position relative to the parent, while moveBy adds to the current
+		// translation.
+		pjCon.setPosition(x, y, z);
 	}
 
 	public WTVector3D getPosition()

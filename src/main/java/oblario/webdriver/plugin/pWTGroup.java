@@ -26,20 +26,20 @@ public class pWTGroup extends pWTContainer implements WTGroup, WTConstants
 		return (pjGroup.getChildCount());
 	}
 	
-	public WTObject getChildByIndex(int operator)
+	public WTObject getChildByIndex(int index)
 	{
-		return pWTObject.CreateCorrectNSObject(pjGroup.getChildByIndex(operator));
+		return pWTObject.CreateCorrectNSObject(pjGroup.getChildByIndex(index));
 	}
 	
-	public WTObject getObjectByName(String operator, int type)
+	public WTObject getObjectByName(String name, int type)
 	{
-		return pWTObject.CreateCorrectNSObject(pjGroup.getObjectByName(operator, type));
+		return pWTObject.CreateCorrectNSObject(pjGroup.getObjectByName(name, type));
 	}
 	
-	public WTObject getObjectByName(String operator)
+	public WTObject getObjectByName(String name)
 	{
 		// The omitted type is sent as 1.
-		return pWTObject.CreateCorrectNSObject(pjGroup.getObjectByName(operator, 1));
+		return pWTObject.CreateCorrectNSObject(pjGroup.getObjectByName(name, 1));
 	}
 	
 	public int addObject (WTContainer object)
