@@ -1,7 +1,6 @@
 package oblario.webdriver.plugin.jwt;
 
 import netscape.javascript.JSObject;
-import netscape.plugin.Plugin;
 
 import oblario.webdriver.WTObject;
 import oblario.webdriver.WTOnLoadEvent;
@@ -102,15 +101,15 @@ public class JWTObject extends JWTJavaClass {
 		// Takes the function name from the function's source text. For "function onDone(o) {...}",
 		// the text before '(' is "function onDone" and the part after its last space is "onDone".
 		// Text with no '(' makes substring throw StringIndexOutOfBoundsException.
-		String zz = jso.toString();
+		String source = jso.toString();
 
-		zz = zz.substring(0,zz.indexOf('('));
+		source = source.substring(0,source.indexOf('('));
 
-		String fname = zz.substring(zz.lastIndexOf(' ')+1);
+		String fname = source.substring(source.lastIndexOf(' ')+1);
 
 		ScriptSpecificEvent eScriptEvent = new ScriptSpecificEvent();
 		// The window is taken from pPluginGod, not from this object.
-		eScriptEvent.sse_jso = ((Plugin) pPluginGod).getWindow();
+		eScriptEvent.sse_jso = pPluginGod.getWindow();
 		eScriptEvent.sse_fname = fname;
 		setOnLoad(eScriptEvent);
 	}
