@@ -20,14 +20,14 @@ public class JWTBitmap extends JWTObject
 
 	public native void setColor(byte red, byte green, byte blue);
 
-	public native void drawLineWithString(String stuff, int offset);
+	public native void drawLineWithString(String tokenString, int offset);
 
 	/**
 	 * Draws with offset 0.
 	 */
-	public void drawLineWithString(String stuff)
+	public void drawLineWithString(String tokenString)
 	{
-		drawLineWithString(stuff, 0);
+		drawLineWithString(tokenString, 0);
 	}
 
 	public native void copyRectFromIntArray(int[] source, int srcX1, int srcY1, int srcWidth, int srcHeight, int dstX1, int dstY1, int dstWidth, int dstHeight, int offset, int minBound, int maxBound);
@@ -272,7 +272,7 @@ public class JWTBitmap extends JWTObject
 
 	public native void setTextBold(int value);
 
-	public native void drawPixelWithString(String stuff);
+	public native void drawPixelWithString(String tokenString);
 
 	public native void setTextItalic(int value);
 
@@ -284,7 +284,7 @@ public class JWTBitmap extends JWTObject
 
 	public native void drawText(int x, int y, String str);
 
-	public native void drawPolygonWithString(String stuff);
+	public native void drawPolygonWithString(String tokenString);
 
 	public native void drawLine(int x1, int y1, int x2, int y2);
 
